@@ -1,0 +1,129 @@
+package phoebe.eqx.component.builder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.StringTokenizer;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import phoebe.eqx.abstracts.AEQXMsg;
+import phoebe.eqx.enums.dcc.sor.EDCC_SOR;
+import phoebe.eqx.enums.dcc.sor.EDCC_SOR_TORO_ORDER_INFORMATION;
+import phoebe.eqx.enums.eqx.EInterface;
+import phoebe.eqx.interfaces.dcc.sor.IDCC_SOR;
+import phoebe.eqx.interfaces.dcc.sor.IDCC_SOR_TORO_ORDER_INFORMATION;
+
+public class DiameterSorMsgBuilder {
+
+	private AEQXMsg classModel;	
+	private Class<?> classInterface;	
+	private Document document;
+	private Element primaryHeaderElement;	
+	private Map<String,Element> treeMap = new HashMap<String,Element>();	
+	private Map<String,String> correlationMap = new HashMap<String,String>();	
+
+	public DiameterSorMsgBuilder(AEQXMsg classModel,Class<?> classInterface,Document document,Element primaryHeaderElement,Element firstElement){
+		this.classModel = classModel;
+		this.classInterface = classInterface;
+		this.document = document;
+		this.primaryHeaderElement = primaryHeaderElement;
+		// A non-null firstElement replaces primaryHeaderElement as the parent of everything this
+		// builder appends.
+		if(firstElement!=null){ 
+			this.primaryHeaderElement = firstElement;	
+		}
+	}
+
+	public Document composeDCCMsg() throws Exception{
+
+		if(classInterface.getName().equals(EInterface.IDCC_SOR.getClassName())){
+
+			IDCC_SOR sorCmd = (IDCC_SOR) classModel;
+			Map<EDCC_SOR,String> map = sorCmd.getDccSorBody();
+			if(map!=null){
+				// Session ID is written first so it becomes the first child. Removing it from the
+				// returned map stops the loop from writing it twice.
+				this.createElement(primaryHeaderElement, EDCC_SOR.SESSION_ID.getText(), map.get(EDCC_SOR.SESSION_ID));
+				map.remove(EDCC_SOR.SESSION_ID);
+				for(Map.Entry<EDCC_SOR, String> entry : map.entrySet()){
+					this.createElement(primaryHeaderElement, entry.getKey().getText(), entry.getValue());
+				}
+			}
+
+		}else if(classInterface.getName().equals(EInterface.IDCC_SOR_TORO_ORDER_INFORMATION.getClassName())){
+
+			IDCC_SOR_TORO_ORDER_INFORMATION sorToroOrderInformation = (IDCC_SOR_TORO_ORDER_INFORMATION) classModel;
+			Map<EDCC_SOR_TORO_ORDER_INFORMATION,String> map = sorToroOrderInformation.getDccSorToroOrderInformationBody();
+			if(map!=null){
+				for(EDCC_SOR_TORO_ORDER_INFORMATION entry : map.keySet()){
+					// Every entry passes the same hashCode, so all paths build into one shared
+					// subtree.
+					this.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());	
+				}
+			}
+		}
+
+		// Emptying the cache stops a later call from appending into this call's elements.
+		this.clearTreeMap();
+
+		return this.document;
+	}
+
+	private Element createElement(Element root,String key,String value)
+	{		
+		if(value!=null){
+			Element element = document.createElement(key); 
+			element.setAttribute("value", value);
+			root.appendChild(element);
+		}
+		return root;
+	}
+
+	/**
+	 * Middle path segments are cached by tag name alone and reused, while the last segment is
+	 * always new. In a fresh group, "a/b/c" adds a, then b under a, then c under b.
+	 */
+	private Element createTree(Element startElement,String path,String value,int correlateKey) throws Exception
+	{		
+		StringTokenizer token = new StringTokenizer(path,"/");
+		String tagName = "";
+		String previousTagName = "";
+		String key = String.valueOf(correlateKey);
+		if(correlationMap.isEmpty()){
+			correlationMap.put("correlationkey", key);
+		}else if(!correlationMap.get("correlationkey").equals(key)){
+			treeMap.clear();
+			correlationMap.put("correlationkey", key);
+		}
+		while(token.hasMoreTokens()){
+			previousTagName = tagName;
+			tagName = token.nextToken();
+			// A one-segment path has no cached parent, so its element is never attached.
+			if(!token.hasMoreElements()){
+				// set attribute
+				Element element = document.createElement(tagName);
+				if(value!=null) element.setAttribute("value", value);
+				if(treeMap.containsKey(previousTagName)){
+					treeMap.get(previousTagName).appendChild(element);
+				}
+			}else{
+				if(!treeMap.containsKey(tagName)){
+					Element element = document.createElement(tagName);
+					treeMap.put(tagName,element);
+					if(treeMap.containsKey(previousTagName)){
+						treeMap.get(previousTagName).appendChild(element);
+					}else{
+						startElement.appendChild(element);
+					}
+				}
+			}
+		}
+		return startElement;
+	}
+
+	private void clearTreeMap(){
+		treeMap.clear();
+	}
+
+}

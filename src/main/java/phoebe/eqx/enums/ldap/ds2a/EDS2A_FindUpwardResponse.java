@@ -1,0 +1,26 @@
+package phoebe.eqx.enums.ldap.ds2a;
+
+/**
+ * Both entries use one string for text and xpath, so getXPath gives no nested path.
+ */
+public enum EDS2A_FindUpwardResponse {
+
+    METHOD_VERSION("methodVersion","methodVersion"),
+    CACHE_ID_INFO("cacheIdInfo","cacheIdInfo");
+
+    String text;
+    String xpath;
+
+    EDS2A_FindUpwardResponse(String text, String xpath) {
+        this.text=text;
+        this.xpath=xpath;
+    }
+
+    public String getText() {
+        return text;
+    }
+    public String getXPath() {
+        return xpath;
+    }
+
+}

@@ -21,6 +21,7 @@ import phoebe.eqx.enums.ldap.amf.EAMF_ObtainCountersRequest;
 import phoebe.eqx.enums.ldap.amf.EAMF_ObtainCountersResponse;
 import phoebe.eqx.enums.ldap.amfrf.EAMFRF_PriceRequest;
 import phoebe.eqx.enums.ldap.amfrf.EAMFRF_TariffRequest;
+import phoebe.eqx.enums.ldap.oss7.EOSS7_PrepaidChargeResponse;
 import phoebe.eqx.interfaces.ldap.amf.IAMF_CreateCountersRequest;
 import phoebe.eqx.interfaces.ldap.amf.IAMF_CreateCountersResponse;
 import phoebe.eqx.interfaces.ldap.amf.IAMF_ManageCountersRequest;
@@ -33,9 +34,10 @@ import phoebe.eqx.interfaces.ldap.amf.IAMF_ObtainCountersRequest;
 import phoebe.eqx.interfaces.ldap.amf.IAMF_ObtainCountersResponse;
 import phoebe.eqx.interfaces.ldap.amfrf.IAMFRF_PriceRequest;
 import phoebe.eqx.interfaces.ldap.amfrf.IAMFRF_TariffRequest;
+import phoebe.eqx.interfaces.ldap.oss7.IOSS7_PrepaidChargeResponse;
 
 /**
- * Builds AVP elements under the given header element for AMF and AMFRF message models. The model
+ * Builds AVP elements under the given header element for AMF, AMFRF and OSS7 message models. The model
  * is cast to the interface that matches classInterface by class name. If the two disagree, a
  * ClassCastException escapes composeLdapMessage.
  */
@@ -211,6 +213,15 @@ public class AMFMsgBuilder {
                         }
                         this.createLdapMessageBody(key, entry.getValue());
                     }
+                }
+            }
+        } else if (classInterface.getName().equals(EInterface.IOSS7_PrepaidChargeRes.getClassName())) {
+            IOSS7_PrepaidChargeResponse oss7Cmd = (IOSS7_PrepaidChargeResponse) this.classModel;
+            Map<EOSS7_PrepaidChargeResponse, String> body = oss7Cmd.getPrepaidChargeResponseBody();
+
+            if (body != null) {
+                for (Map.Entry<EOSS7_PrepaidChargeResponse, String> entry : body.entrySet()) {
+                    this.createLdapMessageBody(entry.getKey().getText(), entry.getValue());
                 }
             }
         }

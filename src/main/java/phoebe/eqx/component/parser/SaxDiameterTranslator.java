@@ -1,5 +1,6 @@
 package phoebe.eqx.component.parser;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -9,6 +10,7 @@ import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
 import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
 import org.xml.sax.helpers.DefaultHandler;
 
 public class SaxDiameterTranslator extends DefaultHandler {
@@ -17,8 +19,8 @@ public class SaxDiameterTranslator extends DefaultHandler {
 	private ArrayList<String> list=new ArrayList<String>();
 	private SaxDiameterTranslator handler = null;
 	/**
-	 * The string goes to SAXParser.parse(String, handler), which reads it as a URI, not as XML
-	 * text. Any failure is caught silently, so the map may be partial or empty.
+	 * The string is parsed as XML text. Any failure is caught silently, so the map may be partial
+	 * or empty.
 	 */
 	public void setMessage(String message){
 		try {
@@ -35,7 +37,7 @@ public class SaxDiameterTranslator extends DefaultHandler {
 			// Results collect in this new instance, not in this one. getMap reads them from here.
 			handler = new SaxDiameterTranslator();
 			// parse using the handler
-			saxParser.parse(message, handler);
+			saxParser.parse(new InputSource(new StringReader(message)), handler);
 		} catch (Exception e) {}
 	}
 	public void startElement(String uri, String name, String qName, Attributes atts) {

@@ -32,6 +32,6 @@ public class TestDS1 extends AEQXMsg implements IDS1_REQUEST {
 		map.put(EDS1_INPUT.KEY1, "02");
 		map.put(EDS1_INPUT.KEY2, "def");
 
-		return null;
+		return map;
 	}
 }

@@ -1,0 +1,6 @@
+package phoebe.eqx.interfaces.http;
+
+public interface IHTTP_XML {
+
+	String getHttpXmlBody();
+}

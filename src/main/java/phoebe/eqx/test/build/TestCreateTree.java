@@ -73,6 +73,7 @@ public class TestCreateTree {
 
 			TestCreateTree test = new TestCreateTree();
 			headerElement = document.createElement("Message");
+			document.appendChild(headerElement);
 			test.createTree("Multiple-Services-Credit-Control/Default-Quota/CC-Time", "1");
 			test.createTree("Multiple-Services-Credit-Control/Default-Quota/CC-Total-Octets", "2");
 			test.createTree("Multiple-Services-Credit-Control/Granted-Service-Unit/CC-Time", "1");

@@ -18,6 +18,7 @@ import phoebe.eqx.interfaces.dcc.ccax.IDCC_GX_CCA;
 import phoebe.eqx.interfaces.dcc.ccax.IDCC_GX_CCA_CHGRULEDEF;
 import phoebe.eqx.interfaces.dcc.ccax.IDCC_GX_CCA_CHGRULEINSTALL;
 import phoebe.eqx.interfaces.dcc.ccax.IDCC_GX_CCA_CHGRULEREMOVE;
+import phoebe.eqx.interfaces.dcc.ccax.IDCC_GX_CCA_EVENTTRIGGER;
 import phoebe.eqx.interfaces.dcc.ccax.IDCC_GX_CCA_QOSINFO;
 import phoebe.eqx.interfaces.dcc.ccax.IDCC_GX_CCA_USAGEMONINFO;
 
@@ -27,7 +28,7 @@ import phoebe.eqx.interfaces.dcc.ccax.IDCC_GX_CCA_USAGEMONINFO;
  */
 public class TestDccGxCca extends AEQXMsg implements IDCC_GX_CCA, 
 	IDCC_GX_CCA_QOSINFO, IDCC_GX_CCA_USAGEMONINFO,
-	IDCC_GX_CCA_CHGRULEDEF, IDCC_GX_CCA_CHGRULEINSTALL, IDCC_GX_CCA_CHGRULEREMOVE{
+	IDCC_GX_CCA_CHGRULEDEF, IDCC_GX_CCA_CHGRULEINSTALL, IDCC_GX_CCA_CHGRULEREMOVE, IDCC_GX_CCA_EVENTTRIGGER{
 	@Override
 	public Map<EDCC_GX_CCA, String> getDccCcaBody() {
 		// HashMap keeps no key order. Anything that writes these fields in sequence must take its

@@ -22,7 +22,7 @@ public enum EDCC_GX_CCA {
 			"Revalidation-Time", "//Revalidation-Time/"), BEARER_USAGE("Bearer-Usage", "//Bearer-Usage/"), TGPP_USER_LOCATION_INFO(
 			"TGPP-User-Location-Info", "//TGPP-User-Location-Info/"), CSG_INFORMATION_REPORTING(
 			"CSG-Information-Reporting", "//CSG-Information-Reporting/"), TGPP_CHARGING_CHARACTERISTICS(
-			"TGPP-Charging-Characteristics", "//TGPP-Charging-Characteristics/"), RULEBASE_ID("Rulebase-id",
+			"TGPP-Charging-Characteristics", "//TGPP-Charging-Characteristics/"), RULEBASE_ID("Rulebase-Id",
 			"//Rulebase-Id/"), REDIRECT_SERVER_ADDRESS("Redirect-Server-Address", "//Redirect-Server-Address/");
 
 	String text = null;

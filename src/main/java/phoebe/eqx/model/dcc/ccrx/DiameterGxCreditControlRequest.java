@@ -9,6 +9,7 @@ import phoebe.eqx.component.parser.StringAnalyze;
 import phoebe.eqx.enums.dcc.ccrx.EDCC_GX_CCR;
 import phoebe.eqx.enums.dcc.ccrx.EDCC_GX_CCR_EVENTTRIGGER;
 import phoebe.eqx.enums.dcc.ccrx.EDCC_GX_CCR_SUBSCPTID;
+import phoebe.eqx.model.dcc.ccr.SubscriptionId;
 
 /**
  * Request view over a map from XPath strings to value lists. Every getter reads through

@@ -92,7 +92,7 @@ public class GrantedServiceUnit {
 	 * @return
 	 */
 	public String getCcTotalOctets(){
-		return analyze.StringTag(EDCC_GX_CCR_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath());
+		return analyze.StringTag(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath());
 	}
 	
 	/**
@@ -102,8 +102,8 @@ public class GrantedServiceUnit {
 	public void setCcTotalOctets(String ccTotalOctets){
 		List<String> list = new ArrayList<String>();
 		list.add(ccTotalOctets);
-		getMap().remove(EDCC_GX_CCR_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath());
-		getMap().put(EDCC_GX_CCR_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath(), list);
+		getMap().remove(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath());
+		getMap().put(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath(), list);
 	}
 	
 	/**
@@ -111,7 +111,7 @@ public class GrantedServiceUnit {
 	 * @return
 	 */
 	public String getCcInputOctets(){
-		return analyze.StringTag(EDCC_GX_CCR_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath());
+		return analyze.StringTag(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath());
 	}
 	
 	/**
@@ -121,8 +121,8 @@ public class GrantedServiceUnit {
 	public void setCcInputOctets(String ccInputOctets){
 		List<String> list = new ArrayList<String>();
 		list.add(ccInputOctets);
-		getMap().remove(EDCC_GX_CCR_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath());
-		getMap().put(EDCC_GX_CCR_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath(), list);
+		getMap().remove(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath());
+		getMap().put(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath(), list);
 	}
 	
 	/**
@@ -130,7 +130,7 @@ public class GrantedServiceUnit {
 	 * @return
 	 */
 	public String getCcOutputOctets(){
-		return analyze.StringTag(EDCC_GX_CCR_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath());
+		return analyze.StringTag(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath());
 	}
 	
 	/**
@@ -140,8 +140,8 @@ public class GrantedServiceUnit {
 	public void setCcOutputOctets(String ccOutputOctets){
 		List<String> list = new ArrayList<String>();
 		list.add(ccOutputOctets);
-		getMap().remove(EDCC_GX_CCR_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath());
-		getMap().put(EDCC_GX_CCR_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath(), list);
+		getMap().remove(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath());
+		getMap().put(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath(), list);
 	}
 	
 	/**
@@ -149,7 +149,7 @@ public class GrantedServiceUnit {
 	 * @return
 	 */
 	public String getCcServiceSpecificUnits(){
-		return analyze.StringTag(EDCC_GX_CCR_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
+		return analyze.StringTag(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
 	}
 	
 	/**
@@ -159,8 +159,8 @@ public class GrantedServiceUnit {
 	public void setCcServiceSpecificUnits(String ccServiceSpecificUnits){
 		List<String> list = new ArrayList<String>();
 		list.add(ccServiceSpecificUnits);
-		getMap().remove(EDCC_GX_CCR_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
-		getMap().put(EDCC_GX_CCR_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath(), list);
+		getMap().remove(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
+		getMap().put(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath(), list);
 	}
 
 	/**

@@ -1,0 +1,11 @@
+package phoebe.eqx.interfaces.dcc.ccax;
+
+import java.util.List;
+import java.util.Map;
+
+import phoebe.eqx.enums.dcc.ccax.EDCC_GX_CCA_CHGRULEINSTALL;
+
+public interface IDCC_GX_CCA_CHGRULEINSTALL {
+
+	List<Map<EDCC_GX_CCA_CHGRULEINSTALL, List<String>>> getDccCcaChargingRuleInstallBody();
+}

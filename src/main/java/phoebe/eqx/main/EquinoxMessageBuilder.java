@@ -18,6 +18,10 @@ import org.w3c.dom.NodeList;
 import phoebe.eqx.abstracts.AEQXMsg;
 import phoebe.eqx.component.builder.AMFMsgBuilder;
 import phoebe.eqx.component.builder.DS1MsgBuilder;
+import phoebe.eqx.component.builder.DiameterGxRaaMsgBuilder;
+import phoebe.eqx.component.builder.DiameterGxRarMsgBuilder;
+import phoebe.eqx.component.builder.DiameterGyRaaMsgBuilder;
+import phoebe.eqx.component.builder.DiameterGyRarMsgBuilder;
 import phoebe.eqx.component.builder.DiameterMsgBuilder;
 import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSAttrRequest;
 import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSSubRequest;
@@ -80,6 +84,18 @@ public class EquinoxMessageBuilder {
 		case "http":
 		case "http.gfep":
 			composeText(classInterface);
+			break;
+		case "dcc.rar":
+			new DiameterGyRarMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.raa":
+			new DiameterGyRaaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.rarx":
+			new DiameterGxRarMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.raax":
+			new DiameterGxRaaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
 			break;
 		default:
 		}

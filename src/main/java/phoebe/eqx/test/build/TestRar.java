@@ -83,7 +83,7 @@ public class TestRar extends AEQXMsg implements IDCC_GX_RAR, IDCC_GX_RAR_EVENTTR
 		list.add("as1XyX");
 		list.add("as2XyX");
 		m.put(EDCC_GX_RAR_CHGRULEREMOVE.CHARGING_RULE_NAME, list);
-		list.clear();
+		list = new ArrayList<String>();
 		list.add("abusil0XyX");
 		list.add("abusil1XyX");
 		list.add("abusil2XyX");
@@ -99,7 +99,7 @@ public class TestRar extends AEQXMsg implements IDCC_GX_RAR, IDCC_GX_RAR_EVENTTR
 		list.add("1as2XyX");
 		m.put(EDCC_GX_RAR_CHGRULEREMOVE.CHARGING_RULE_NAME, list);
 
-		list.clear();
+		list = new ArrayList<String>();
 		list.add("1abusil0XyX");
 		list.add("1abusil1XyX");
 		list.add("1abusil2XyX");
@@ -121,7 +121,7 @@ public class TestRar extends AEQXMsg implements IDCC_GX_RAR, IDCC_GX_RAR_EVENTTR
 		list.add("bas1XyX");
 		list.add("bas2XyX");
 		m.put(EDCC_GX_RAR_CHGRULEINSTALL.CHARGING_RULE_NAME, list);
-		list.clear();
+		list = new ArrayList<String>();
 		list.add("babusil0XyX");
 		list.add("babusil1XyX");
 		list.add("babusil2XyX");
@@ -137,7 +137,7 @@ public class TestRar extends AEQXMsg implements IDCC_GX_RAR, IDCC_GX_RAR_EVENTTR
 		list.add("2bas2XyX");
 		m.put(EDCC_GX_RAR_CHGRULEINSTALL.CHARGING_RULE_NAME, list);
 
-		list.clear();
+		list = new ArrayList<String>();
 		list.add("2babusil0XyX");
 		list.add("2babusil1XyX");
 		list.add("2babusil2XyX");

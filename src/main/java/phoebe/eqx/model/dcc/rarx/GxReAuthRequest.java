@@ -15,6 +15,7 @@ import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_EVENTTRIGGER;
 import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_PROXYINFO;
 import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_QOSINFO;
 import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_USAGEMONINFO;
+import phoebe.eqx.model.dcc.raa.ProxyInfo;
 
 /**
  * This is a Gx re-auth request view over a map from XPath to value lists. Single-value fields are
@@ -137,7 +138,7 @@ public class GxReAuthRequest {
 				}
 				
 				if(path.equals(EDCC_GX_RAR_CHGRULEREPORT.FUI_FILTER_ID.getXPath())){
-					finalUnitIndication.setFiterId(value);
+					finalUnitIndication.setFilterId(value);
 				}
 				else if(path.equals(EDCC_GX_RAR_CHGRULEREPORT.FUI_FINAL_UNIT_ACTION.getXPath())){
 					finalUnitIndication.setFinalUnitAction(value);

@@ -2,6 +2,8 @@ package phoebe.eqx.model.dcc.rarx;
 
 import java.util.List;
 
+import phoebe.eqx.model.dcc.raa.ProxyInfo;
+
 /**
  * Mutable holder for one re-auth request. Every scalar value is kept as a String, so numeric or
  * enumerated values are neither parsed nor range-checked here, and any of them may be null.

@@ -1,0 +1,11 @@
+package phoebe.eqx.interfaces.dcc.raax;
+
+import java.util.List;
+import java.util.Map;
+
+import phoebe.eqx.enums.dcc.raax.EDCC_GX_RAA_PROXYINFO;
+
+public interface IDCC_GX_RAA_PROXYINFO {
+
+	List<Map<EDCC_GX_RAA_PROXYINFO, String>> getDccRaaProxyInfoBody();
+}

@@ -1,0 +1,11 @@
+package phoebe.eqx.interfaces.dcc.rarx;
+
+import java.util.List;
+import java.util.Map;
+
+import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_EVENTTRIGGER;
+
+public interface IDCC_GX_RAR_EVENTTRIGGER {
+
+	Map<EDCC_GX_RAR_EVENTTRIGGER, List<String>> getDccRarEventTriggerBody();
+}

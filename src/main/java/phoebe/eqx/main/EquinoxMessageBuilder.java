@@ -18,6 +18,8 @@ import org.w3c.dom.NodeList;
 import phoebe.eqx.abstracts.AEQXMsg;
 import phoebe.eqx.component.builder.AMFMsgBuilder;
 import phoebe.eqx.component.builder.DS1MsgBuilder;
+import phoebe.eqx.component.builder.DiameterGyCcaMsgBuilder;
+import phoebe.eqx.component.builder.DiameterGyCcrMsgBuilder;
 import phoebe.eqx.component.builder.DiameterMsgBuilder;
 import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSAttrRequest;
 import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSSubRequest;
@@ -76,6 +78,12 @@ public class EquinoxMessageBuilder {
 			break;
 		case "http.ds1":
 			new DS1MsgBuilder(message, classInterface, document, holder).composeDS1Message();
+			break;
+		case "dcc.ccr":
+			new DiameterGyCcrMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.cca":
+			new DiameterGyCcaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
 			break;
 		case "http":
 		case "http.gfep":

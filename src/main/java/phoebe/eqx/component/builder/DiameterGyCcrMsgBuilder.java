@@ -310,7 +310,7 @@ public class DiameterGyCcrMsgBuilder {
 					// Detection needs exactly one character before "{[" and exactly one after
 					// "]}".
 					if (value.indexOf("{[")==1 && value.indexOf("]}")==value.length()-3) {
-						values = value.substring(2, value.length()-3).split(";");
+						values = value.substring(3, value.length()-3).split(";");
 					}else {values = new String[] {value};}
 					for(String val : values){
 						element = document.createElement(tagName);
@@ -325,7 +325,9 @@ public class DiameterGyCcrMsgBuilder {
 					}
 				}
 			}else if(!treeMap.containsKey(tagName)){
-				Element element = document.createElement(tagName);
+				// A "__DELETABLE_n__" marker keeps a repeated group apart in treeMap only; the
+				// element itself carries the plain name.
+				Element element = document.createElement(tagName.replaceAll("__DELETABLE_\\d+__", ""));
 				treeMap.put(tagName, element);
 				// An intermediate whose parent has not been seen goes directly under startElement.
 				if(treeMap.containsKey(previousTagName)){

@@ -119,11 +119,11 @@ public enum EInterface
         IDCC_CCR_SERVINFO_MMS("phoebe.eqx.interfaces.dcc.ccr.IDCC_CCR_SERVINFO_MMS"),
         IDCC_CCR_SERVINFO_MMS_RECPADDR("phoebe.eqx.interfaces.dcc.ccr.IDCC_CCR_SERVINFO_MMS_RECPADDR"),
 	/**
-	 * These two names point into a subpackage of ccr, as does IDCC_CCR_TOROSERVINFO below. The
-	 * remaining CCR entries live directly in ccr.
+	 * Only IDCC_CCR_TOROSERVINFO below points into a subpackage of ccr. The remaining CCR entries,
+	 * these two included, live directly in ccr.
 	 */
-	IDCC_CCR_SERVINFO_ZTE_IN("phoebe.eqx.interfaces.dcc.ccr.zte.IDCC_CCR_SERVINFO_ZTE_IN"),
-	IDCC_CCR_SERVINFO_ZTE_P2PSMS("phoebe.eqx.interfaces.dcc.ccr.zte.IDCC_CCR_SERVINFO_ZTE_P2PSMS"),
+	IDCC_CCR_SERVINFO_ZTE_IN("phoebe.eqx.interfaces.dcc.ccr.IDCC_CCR_SERVINFO_ZTE_IN"),
+	IDCC_CCR_SERVINFO_ZTE_P2PSMS("phoebe.eqx.interfaces.dcc.ccr.IDCC_CCR_SERVINFO_ZTE_P2PSMS"),
 	IDCC_CCR_TOROSERVINFO("phoebe.eqx.interfaces.dcc.ccr.toro.IDCC_CCR_TOROSERVINFO"),
 	// </editor-fold>
 

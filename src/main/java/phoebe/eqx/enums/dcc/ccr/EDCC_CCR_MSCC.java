@@ -32,8 +32,9 @@ public enum EDCC_CCR_MSCC {
 	USU_CC_SERVICE_SPECIFIC_UNITS("Multiple-Services-Credit-Control/Used-Service-Unit/CC-Service-Specific-Units","//Multiple-Services-Credit-Control/Used-Service-Unit/CC-Service-Specific-Units/"),
 	USU_EVENT_CHARGING_TIMESTAMP("Multiple-Services-Credit-Control/Used-Service-Unit/Event-Charging-TimeStamp","//Multiple-Services-Credit-Control/Used-Service-Unit/Event-Charging-TimeStamp/"),
 	/**
-	 * The _1 entries tag the first Used-Service-Unit with "__DELETABLE_1__" in msccPath. Their
-	 * xPath has no position predicate and is the same string as the xPath of the matching plain
+	 * The _1 entries tag a second Used-Service-Unit with "__DELETABLE_1__" in msccPath, so the
+	 * builder opens an element of its own for it, named without the marker. Their xPath has no
+	 * position predicate and is the same string as the xPath of the matching plain
 	 * USU_ entry, so xPath alone cannot tell the two sets apart.
 	 */
 	USU_1_REPORTING_REASON("Multiple-Services-Credit-Control/Used-Service-Unit__DELETABLE_1__/Reporting-Reason",	"//Multiple-Services-Credit-Control/Used-Service-Unit/Reporting-Reason/"),

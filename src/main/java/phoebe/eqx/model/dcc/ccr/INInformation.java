@@ -7,6 +7,12 @@ import java.util.Map;
 
 import phoebe.eqx.component.parser.StringAnalyze;
 import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_SERVINFO_IN;
+import phoebe.eqx.model.dcc.cca.AccountInfo;
+import phoebe.eqx.model.dcc.cca.CardInfo;
+import phoebe.eqx.model.dcc.cca.ChargeMoney;
+import phoebe.eqx.model.dcc.cca.CreditUseNotification;
+import phoebe.eqx.model.dcc.cca.LowBalanceNotification;
+import phoebe.eqx.model.dcc.cca.ModifyAccountInfo;
 
 /**
  * The Class INInformation.

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import phoebe.eqx.component.parser.StringAnalyze;
 import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_QOSINFO;
+import phoebe.eqx.model.dcc.cca.AllocationRetentionPriority;
 
 /**
  * Typed view over a map keyed by XPath for QoS fields; every setter stores a one-element list

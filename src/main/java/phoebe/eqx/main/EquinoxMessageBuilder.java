@@ -24,6 +24,8 @@ import phoebe.eqx.component.builder.DiameterGxRaaMsgBuilder;
 import phoebe.eqx.component.builder.DiameterGxRarMsgBuilder;
 import phoebe.eqx.component.builder.DiameterGyRaaMsgBuilder;
 import phoebe.eqx.component.builder.DiameterGyRarMsgBuilder;
+import phoebe.eqx.component.builder.DiameterGyCcaMsgBuilder;
+import phoebe.eqx.component.builder.DiameterGyCcrMsgBuilder;
 import phoebe.eqx.component.builder.DiameterMsgBuilder;
 import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSAttrRequest;
 import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSSubRequest;
@@ -88,6 +90,11 @@ public class EquinoxMessageBuilder {
 			break;
 		case "dcc.ccax":
 			new DiameterGxCcaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+		case "dcc.ccr":
+			new DiameterGyCcrMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.cca":
+			new DiameterGyCcaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
 			break;
 		case "http":
 		case "http.gfep":

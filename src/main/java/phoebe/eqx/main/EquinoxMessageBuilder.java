@@ -19,6 +19,14 @@ import phoebe.eqx.abstracts.AEQXMsg;
 import phoebe.eqx.component.builder.AMFMsgBuilder;
 import phoebe.eqx.component.builder.DS1MsgBuilder;
 import phoebe.eqx.component.builder.DiameterMsgBuilder;
+import phoebe.eqx.component.builder.DiameterRRRMsgBuilder;
+import phoebe.eqx.component.builder.DiameterRraMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSnaMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSnrMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSoaMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSorMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSraMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSrrMsgBuilder;
 import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSAttrRequest;
 import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSSubRequest;
 import phoebe.eqx.interfaces.dcc.IDCC_1ST_ELEMENT;
@@ -80,6 +88,30 @@ public class EquinoxMessageBuilder {
 		case "http":
 		case "http.gfep":
 			composeText(classInterface);
+			break;
+		case "dcc.snr":
+			new DiameterSnrMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.sna":
+			new DiameterSnaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.rrr":
+			new DiameterRRRMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.rra":
+			new DiameterRraMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.srr":
+			new DiameterSrrMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.sra":
+			new DiameterSraMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.sor":
+			new DiameterSorMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.soa":
+			new DiameterSoaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
 			break;
 		default:
 		}

@@ -76,7 +76,7 @@ IDCC_SRR_TORO_UI_MENU, IDCC_SRR_TORO_UI_MENU_MENU_EXTENSION {
 		body.put(EDCC_SRR_TORO_UI_MENU.MENU_ID, "test");
 		body.put(EDCC_SRR_TORO_UI_MENU.PRIORITY_NUMBER, "test");
 		body.put(EDCC_SRR_TORO_UI_MENU.MENU_UNIQUE_IDENTIFIER, "test");
-		return null;
+		return body;
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import phoebe.eqx.enums.dcc.rrr.EDCC_RRR;
 import phoebe.eqx.enums.dcc.rrr.EDCC_RRR_TORO_SUBSCPTID;
 import phoebe.eqx.enums.dcc.rrr.EDCC_RRR_TORO_UI_INLINE_PARAMETER;
 import phoebe.eqx.enums.dcc.rrr.EDCC_RRR_TORO_UI_MENU;
+import phoebe.eqx.model.dcc.srr.ToroUiInlineParameter;
 
 /**
  * View over a map from XPath to value lists. Every getter reads and every setter writes that same

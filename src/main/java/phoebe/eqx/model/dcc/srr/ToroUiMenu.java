@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import phoebe.eqx.component.parser.StringAnalyze;
-import phoebe.eqx.enums.dcc.srr.EDCC_SRR_MENUEXT;
+import phoebe.eqx.enums.dcc.srr.EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION;
 import phoebe.eqx.enums.dcc.srr.EDCC_SRR_TORO_UI_MENU;
 
 /**
@@ -64,12 +64,12 @@ public class ToroUiMenu {
      */
     public List<MenuExtension> getMenuExtensions() {
 
-        if (map.containsKey(EDCC_SRR_MENUEXT.GROUP.getXPath())) {
+        if (map.containsKey(EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION.GROUP.getXPath())) {
             List<MenuExtension> list = new ArrayList<MenuExtension>();
-            for (int i = 0; i < map.get(EDCC_SRR_MENUEXT.GROUP.getXPath()).size(); i++) {
+            for (int i = 0; i < map.get(EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION.GROUP.getXPath()).size(); i++) {
                 MenuExtension menuExtension = new MenuExtension();
-                menuExtension.setParameterName(analyze.StringTag(EDCC_SRR_MENUEXT.PARAMETER_NAME.getXPath(), i));
-                menuExtension.setParameterValue(analyze.StringTag(EDCC_SRR_MENUEXT.PARAMETER_VALUE.getXPath(), i));
+                menuExtension.setParameterName(analyze.StringTag(EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION.PARAMETER_NAME.getXPath(), i));
+                menuExtension.setParameterValue(analyze.StringTag(EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION.PARAMETER_VALUE.getXPath(), i));
                 list.add(menuExtension);
 
             }
@@ -95,9 +95,9 @@ public class ToroUiMenu {
             group.add(null);
         }
         // GROUP holds only nulls, since its size is all the getter uses.
-        map.put(EDCC_SRR_MENUEXT.GROUP.getXPath(), group);
-        map.put(EDCC_SRR_MENUEXT.PARAMETER_NAME.getXPath(), listParameterName);
-        map.put(EDCC_SRR_MENUEXT.PARAMETER_VALUE.getXPath(), listParameterValue);
+        map.put(EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION.GROUP.getXPath(), group);
+        map.put(EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION.PARAMETER_NAME.getXPath(), listParameterName);
+        map.put(EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION.PARAMETER_VALUE.getXPath(), listParameterValue);
     }
 
     public Map<String, List<String>> getMap() {

@@ -1,0 +1,11 @@
+package phoebe.eqx.interfaces.dcc.rrr;
+
+import java.util.List;
+import java.util.Map;
+
+import phoebe.eqx.enums.dcc.rrr.EDCC_RRR_TORO_SUBSCPTID;
+
+public interface IDCC_RRR_TORO_SUBSCPTID {
+
+	List<Map<EDCC_RRR_TORO_SUBSCPTID, String>> getDccRrrSubscpIdBody();
+}

@@ -1,0 +1,10 @@
+package phoebe.eqx.interfaces.dcc.srr;
+
+import java.util.Map;
+
+import phoebe.eqx.enums.dcc.srr.EDCC_SRR_TORO_SUBSCPTID;
+
+public interface IDCC_SRR_TORO_SUBSCPTID {
+
+	Map<EDCC_SRR_TORO_SUBSCPTID, String> getDccSrrToroSubscpIdBody();
+}

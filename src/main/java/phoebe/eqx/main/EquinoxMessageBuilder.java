@@ -22,11 +22,19 @@ import phoebe.eqx.component.builder.DiameterGxCcaMsgBuilder;
 import phoebe.eqx.component.builder.DiameterGxCcrMsgBuilder;
 import phoebe.eqx.component.builder.DiameterGxRaaMsgBuilder;
 import phoebe.eqx.component.builder.DiameterGxRarMsgBuilder;
-import phoebe.eqx.component.builder.DiameterGyRaaMsgBuilder;
-import phoebe.eqx.component.builder.DiameterGyRarMsgBuilder;
 import phoebe.eqx.component.builder.DiameterGyCcaMsgBuilder;
 import phoebe.eqx.component.builder.DiameterGyCcrMsgBuilder;
+import phoebe.eqx.component.builder.DiameterGyRaaMsgBuilder;
+import phoebe.eqx.component.builder.DiameterGyRarMsgBuilder;
 import phoebe.eqx.component.builder.DiameterMsgBuilder;
+import phoebe.eqx.component.builder.DiameterRRRMsgBuilder;
+import phoebe.eqx.component.builder.DiameterRraMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSnaMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSnrMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSoaMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSorMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSraMsgBuilder;
+import phoebe.eqx.component.builder.DiameterSrrMsgBuilder;
 import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSAttrRequest;
 import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSSubRequest;
 import phoebe.eqx.interfaces.dcc.IDCC_1ST_ELEMENT;
@@ -85,20 +93,21 @@ public class EquinoxMessageBuilder {
 		case "http.ds1":
 			new DS1MsgBuilder(message, classInterface, document, holder).composeDS1Message();
 			break;
-		case "dcc.ccrx":
-			new DiameterGxCcrMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+		case "http":
+		case "http.gfep":
+			composeText(classInterface);
 			break;
-		case "dcc.ccax":
-			new DiameterGxCcaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
 		case "dcc.ccr":
 			new DiameterGyCcrMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
 			break;
 		case "dcc.cca":
 			new DiameterGyCcaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
 			break;
-		case "http":
-		case "http.gfep":
-			composeText(classInterface);
+		case "dcc.ccrx":
+			new DiameterGxCcrMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.ccax":
+			new DiameterGxCcaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
 			break;
 		case "dcc.rar":
 			new DiameterGyRarMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
@@ -111,6 +120,30 @@ public class EquinoxMessageBuilder {
 			break;
 		case "dcc.raax":
 			new DiameterGxRaaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.snr":
+			new DiameterSnrMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.sna":
+			new DiameterSnaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.rrr":
+			new DiameterRRRMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.rra":
+			new DiameterRraMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.srr":
+			new DiameterSrrMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.sra":
+			new DiameterSraMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.sor":
+			new DiameterSorMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
+			break;
+		case "dcc.soa":
+			new DiameterSoaMsgBuilder(message, classInterface, document, holder, firstElement).composeDCCMsg();
 			break;
 		default:
 		}

@@ -23,9 +23,6 @@ import phoebe.eqx.component.parser.dcc.SRRTranslator;
 import phoebe.eqx.enums.dcc.sna.EDCC_SNA_PCSR;
 import phoebe.eqx.enums.dcc.snr.EDCC_SNR_PCSR;
 import phoebe.eqx.enums.dcc.srr.EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION;
-import phoebe.eqx.interfaces.dcc.snr.IDCC_SNR;
-import phoebe.eqx.interfaces.dcc.snr.IDCC_SNR_PCSR;
-import phoebe.eqx.interfaces.dcc.snr.IDCC_SNR_SUBSCPTID;
 import phoebe.eqx.interfaces.dcc.srr.IDCC_SRR;
 import phoebe.eqx.interfaces.dcc.srr.IDCC_SRR_SUBSCPTID;
 import phoebe.eqx.interfaces.dcc.srr.IDCC_SRR_TORO_SUBSCPTID;
@@ -68,22 +65,9 @@ public class SpendingStatusToroTest {
 			IDCC_SRR_TORO_UI_INLINE_PARAMETER, IDCC_SRR_TORO_UI_MENU, IDCC_SRR_TORO_UI_MENU_MENU_EXTENSION {
 	}
 
-	/**
-	 * The second report gets a speed class the first lacks (the fixture gives it null, an empty
-	 * element the shared parser cannot read back).
-	 */
-	static class SnrModel extends TestSnr implements IDCC_SNR, IDCC_SNR_PCSR, IDCC_SNR_SUBSCPTID {
-		@Override
-		public List<Map<EDCC_SNR_PCSR, String>> getDccSnrPcsrBody() {
-			List<Map<EDCC_SNR_PCSR, String>> list = super.getDccSnrPcsrBody();
-			list.get(1).put(EDCC_SNR_PCSR.TORO_SPEED_SUBSCRIPTION_CLASS, "7");
-			return list;
-		}
-	}
-
 	@Test
 	public void snrBuildsAndParsesReportsInDocumentOrder() {
-		SpendingStatusNotificationRequest snr = new SNRTranslator(build(new SnrModel())).translateSNR();
+		SpendingStatusNotificationRequest snr = new SNRTranslator(build(new TestSnr())).translateSNR();
 		assertEquals("1242434w4", snr.getSessionId());
 		assertEquals("2", snr.getTgppGgsnMccMnc());
 		List<Map<EDCC_SNR_PCSR, String>> reports = snr.getPolicyCounterStatusReport();
@@ -91,7 +75,7 @@ public class SpendingStatusToroTest {
 		assertEquals("success", reports.get(0).get(EDCC_SNR_PCSR.POLICY_COUNTER_STATUS));
 		assertFalse(reports.get(0).containsKey(EDCC_SNR_PCSR.TORO_SPEED_SUBSCRIPTION_CLASS));
 		assertEquals("error", reports.get(1).get(EDCC_SNR_PCSR.POLICY_COUNTER_STATUS));
-		assertEquals("7", reports.get(1).get(EDCC_SNR_PCSR.TORO_SPEED_SUBSCRIPTION_CLASS));
+		assertEquals("", reports.get(1).get(EDCC_SNR_PCSR.TORO_SPEED_SUBSCRIPTION_CLASS));
 		assertEquals("66800000000111111", snr.getSubscriptionId().get(1).getSubscriptionIdData());
 		assertEquals("1", snr.getSubscriptionId().get(1).getSubscriptionIdType());
 	}

@@ -1,5 +1,6 @@
 package phoebe.eqx.main;
 
+import phoebe.eqx.component.parser.dcc.DiameterTranslator;
 import phoebe.eqx.component.parser.ldap.LDAPTranslator;
 
 /**
@@ -25,6 +26,10 @@ public class EquinoxMessageParser {
 			content = content.substring(0, end);
 		}
 		this.rawData = "<EquinoxRawData>" + content.trim() + "</EquinoxRawData>";
+	}
+
+	public DiameterTranslator getDiameterTranslator() {
+		return new DiameterTranslator(rawData);
 	}
 
 	public LDAPTranslator getLDAPTranslator() {

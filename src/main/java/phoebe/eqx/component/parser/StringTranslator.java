@@ -47,9 +47,9 @@ public class StringTranslator {
 					value="group";
 				}
 
-				// An empty self-closing Requested-Service-Unit gets value "", so it is popped
-				// below like a leaf.
-				if(element.contains("Requested-Service-Unit") && element.contains(" /")){
+				// An empty self-closing element, such as <Requested-Service-Unit />, gets value "",
+				// so it is popped below like a leaf.
+				if(element.endsWith("/")){
 					element=element.replaceAll("/","").trim();
 					value="";
 				}

@@ -23,6 +23,11 @@ public enum EDCC_CCA_MSCC {
 	VALIDITY_TIME("Multiple-Services-Credit-Control/Validity-Time", "//Multiple-Services-Credit-Control/Validity-Time/"),
 	RESULT_CODE("Multiple-Services-Credit-Control/Result-Code", "//Multiple-Services-Credit-Control/Result-Code/"),
 	FINAL_UNIT_INDICATION("Multiple-Services-Credit-Control/Final-Unit-Indication", "//Multiple-Services-Credit-Control/Final-Unit-Indication/"),
+	FUI_FINAL_UNIT_ACTION("Multiple-Services-Credit-Control/Final-Unit-Indication/Final-Unit-Action", "//Multiple-Services-Credit-Control/Final-Unit-Indication/Final-Unit-Action/"),
+	FUI_RESTRICTION_FILTER_RULE("Multiple-Services-Credit-Control/Final-Unit-Indication/Restriction-Filter-Rule", "//Multiple-Services-Credit-Control/Final-Unit-Indication/Restriction-Filter-Rule/"),
+	FUI_FILTER_ID("Multiple-Services-Credit-Control/Final-Unit-Indication/Filter-Id", "//Multiple-Services-Credit-Control/Final-Unit-Indication/Filter-Id/"),
+	FUI_RS_REDIRECT_ADDRESS_TYPE("Multiple-Services-Credit-Control/Final-Unit-Indication/Redirect-Server/Redirect-Address-Type", "//Multiple-Services-Credit-Control/Final-Unit-Indication/Redirect-Server/Redirect-Address-Type/"),
+	FUI_RS_REDIRECT_SERVER_ADDRESS("Multiple-Services-Credit-Control/Final-Unit-Indication/Redirect-Server/Redirect-Server-Address", "//Multiple-Services-Credit-Control/Final-Unit-Indication/Redirect-Server/Redirect-Server-Address/"),
 	TIME_QUOTA_THRESHOLD("Multiple-Services-Credit-Control/Time-Quota-Threshold", "//Multiple-Services-Credit-Control/Time-Quota-Threshold/"),
 	VOLUME_QUOTA_THRESHOLD("Multiple-Services-Credit-Control/Volume-Quota-Threshold", "//Multiple-Services-Credit-Control/Volume-Quota-Threshold/"),
 	UNIT_QUOTA_THRESHOLD("Multiple-Services-Credit-Control/Unit-Quota-Threshold", "//Multiple-Services-Credit-Control/Unit-Quota-Threshold/"),
@@ -30,6 +35,8 @@ public enum EDCC_CCA_MSCC {
 	QUOTA_CONSUMPTION_TIME("Multiple-Services-Credit-Control/Quota-Consumption-Time", "//Multiple-Services-Credit-Control/Quota-Consumption-Time/"),
 	TRIGGER_TYPE("Multiple-Services-Credit-Control/Trigger/Trigger-Type", "//Multiple-Services-Credit-Control/Trigger/Trigger-Type/"),
 	TIME_QUOTA_MECHANISM("Multiple-Services-Credit-Control/Time-Quota-Mechanism", "//Multiple-Services-Credit-Control/Time-Quota-Mechanism/"),
+	TQM_TIME_QUOTA_TYPE("Multiple-Services-Credit-Control/Time-Quota-Mechanism/Time-Quota-Type", "//Multiple-Services-Credit-Control/Time-Quota-Mechanism/Time-Quota-Type/"),
+	TQM_BASE_TIME_INTERVAL("Multiple-Services-Credit-Control/Time-Quota-Mechanism/Base-Time-Interval", "//Multiple-Services-Credit-Control/Time-Quota-Mechanism/Base-Time-Interval/"),
 	DQ("Multiple-Services-Credit-Control/Default-Quota", "//Multiple-Services-Credit-Control/Default-Quota/"),
 	DQ_CC_INPUT_OCTETS("Multiple-Services-Credit-Control/Default-Quota/CC-Input-Octets", "//Multiple-Services-Credit-Control/Default-Quota/CC-Input-Octets/");
 

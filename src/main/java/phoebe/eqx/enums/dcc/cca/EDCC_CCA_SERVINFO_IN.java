@@ -225,7 +225,7 @@ public enum EDCC_CCA_SERVINFO_IN {
     IN_FREERESINFO_RESOURCE_NAME("Service-Information/IN-Information/FreeRes-Info/Resource-Name", "//Service-Information/IN-Information/FreeRes-Info/Resource-Name/"),
     IN_FREERESINFO_RESOURCE_AMOUNT("Service-Information/IN-Information/FreeRes-Info/Resource-Amount", "//Service-Information/IN-Information/FreeRes-Info/Resource-Amount/"),
     IN_FREERESINFO_REMAINING_AMOUNT("Service-Information/IN-Information/FreeRes-Info/Remaining-Amount", "//Service-Information/IN-Information/FreeRes-Info/Remaining-Amount/"),
-    IN_FREERESINFO_CREATE_DATE("Service-Information/IN-Information/Account-Info/Create-Date", "//Service-Information/IN-Information/Account-Info/Create-Date/"),
+    IN_FREERESINFO_CREATE_DATE("Service-Information/IN-Information/FreeRes-Info/Create-Date", "//Service-Information/IN-Information/FreeRes-Info/Create-Date/"),
     IN_FREERESINFO_VALIDITY_DATE("Service-Information/IN-Information/FreeRes-Info/Validity-Date", "//Service-Information/IN-Information/FreeRes-Info/Validity-Date/"),
     IN_FREERESINFO_EXPIRE_DATE("Service-Information/IN-Information/FreeRes-Info/Expire-Date", "//Service-Information/IN-Information/FreeRes-Info/Expire-Date/"),
     IN_FREERESINFO_RESOURCE_GROUP_ID("Service-Information/IN-Information/FreeRes-Info/Resource-Group-ID", "//Service-Information/IN-Information/FreeRes-Info/Resource-Group-ID/"),

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import phoebe.eqx.component.parser.StringAnalyze;
 import phoebe.eqx.enums.dcc.cca.EDCC_CCA_SERVINFO_IN;
 
 /**
@@ -13,9 +14,11 @@ import phoebe.eqx.enums.dcc.cca.EDCC_CCA_SERVINFO_IN;
  */
 public class AccountInfo {
 	private Map<String, List<String>> map = null;
+	private StringAnalyze analyze = new StringAnalyze();
 
 	public AccountInfo() {
 		map = new HashMap<String, List<String>>();
+		analyze.setMapParser(map);
 	}
 
 	/**
@@ -23,6 +26,7 @@ public class AccountInfo {
 	 */
 	public AccountInfo(Map<String, List<String>> map) {
 		this.map = map;
+		analyze.setMapParser(this.map);
 	}
 
 	public void setAccountDate(String accountDate) {
@@ -101,5 +105,61 @@ public class AccountInfo {
 		List<String> list = new ArrayList<String>();
 		list.add(validityDate);
 		map.put(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_VALIDITY_DATE.getXPath(), list);
+	}
+
+	public String getAccountDate() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_ACCOUNTDATE.getXPath());
+	}
+
+	public String getAccountId() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_ACCOUNTID.getXPath());
+	}
+
+	public String getAccountState() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_ACCOUNT_STATE.getXPath());
+	}
+
+	public String getAccountType() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_ACCOUNT_TYPE.getXPath());
+	}
+
+	public String getBookItemAmount() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_BOOK_ITEM_AMOUNT.getXPath());
+	}
+
+	public String getBookItemType() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_BOOK_ITEM_TYPE.getXPath());
+	}
+
+	public String getCreateDate() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_CREATE_DATE.getXPath());
+	}
+
+	public String getBookItemId() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_BOOK_ITEM_ID.getXPath());
+	}
+
+	public String getCcMoney() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_CC_MONEY.getXPath());
+	}
+
+	public String getExpireDate() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_EXPIRE_DATE.getXPath());
+	}
+
+	public String getOldAmount() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_OLD_AMOUNT.getXPath());
+	}
+
+	public String getOldValidity() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_OLD_VALIDITY.getXPath());
+	}
+
+	public String getValidityAdd() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_VALIDITY_ADD.getXPath());
+	}
+
+	public String getValidityDate() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_VALIDITY_DATE.getXPath());
 	}
 }

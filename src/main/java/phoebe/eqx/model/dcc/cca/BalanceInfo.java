@@ -1,7 +1,7 @@
 package phoebe.eqx.model.dcc.cca;
 
 /**
- * One BalanceInfo entry, filled through the setters; fields are raw strings.
+ * One BalanceInfo entry, filled through the setters; fields are raw strings, null when absent.
  */
 public class BalanceInfo {
 	private String payment_Type;
@@ -53,5 +53,44 @@ public class BalanceInfo {
 
 	public void setRelated_Object_ID(String related_Object_ID) {
 		this.related_Object_ID = related_Object_ID;
+	}
+	public String getPayment_Type() {
+		return payment_Type;
+	}
+
+	public String getBalance_Category() {
+		return balance_Category;
+	}
+
+	public String getBalance_Id() {
+		return balance_Id;
+	}
+
+	public String getBalance_Type() {
+		return balance_Type;
+	}
+
+	public String getCurrent_Balance() {
+		return current_Balance;
+	}
+
+	public String getBalanceDate() {
+		return balanceDate;
+	}
+
+	public String getMeasure_Type() {
+		return measure_Type;
+	}
+
+	public String getCurrency_Code() {
+		return currency_Code;
+	}
+
+	public String getRelated_Object_Type() {
+		return related_Object_Type;
+	}
+
+	public String getRelated_Object_ID() {
+		return related_Object_ID;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import phoebe.eqx.component.parser.StringAnalyze;
 import phoebe.eqx.enums.dcc.cca.EDCC_CCA_SERVINFO_IN;
 
 /**
@@ -13,9 +14,11 @@ import phoebe.eqx.enums.dcc.cca.EDCC_CCA_SERVINFO_IN;
  */
 public class CardInfo {
 	private Map<String, List<String>> map = null;
+	private StringAnalyze analyze = new StringAnalyze();
 
 	public CardInfo() {
 		map = new HashMap<String, List<String>>();
+		analyze.setMapParser(map);
 	}
 
 	/**
@@ -23,6 +26,7 @@ public class CardInfo {
 	 */
 	public CardInfo(Map<String, List<String>> map) {
 		this.map = map;
+		analyze.setMapParser(this.map);
 	}
 
 	public void setCardBatch(String cardBatch) {
@@ -77,5 +81,41 @@ public class CardInfo {
 		List<String> list = new ArrayList<String>();
 		list.add(cardValue);
 		map.put(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_VALUE.getXPath(), list);
+	}
+
+	public String getCardBatch() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_BATCH.getXPath());
+	}
+
+	public String getCardExpiry() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_EXPIRY.getXPath());
+	}
+
+	public String getCardMerchantId() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_MERCHANT_ID.getXPath());
+	}
+
+	public String getCardPin() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_PIN.getXPath());
+	}
+
+	public String getCardSerial() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_SERIAL.getXPath());
+	}
+
+	public String getCardState() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_STATE.getXPath());
+	}
+
+	public String getCardType() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_TYPE.getXPath());
+	}
+
+	public String getCardValidity() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_VALIDITY.getXPath());
+	}
+
+	public String getCardValue() {
+		return analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_VALUE.getXPath());
 	}
 }

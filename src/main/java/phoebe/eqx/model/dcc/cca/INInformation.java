@@ -8,8 +8,10 @@ import java.util.Map;
 import phoebe.eqx.component.parser.ObjectXml;
 import phoebe.eqx.component.parser.StringAnalyze;
 import phoebe.eqx.enums.dcc.cca.EDCC_CCA_SERVINFO_IN;
+import phoebe.eqx.model.dcc.ccr.RechargeInformation;
 import phoebe.eqx.model.dcc.ccr.RechargeMoney;
 import phoebe.eqx.model.dcc.ccr.RewardInfo;
+import phoebe.eqx.model.dcc.ccr.ValidityNotification;
 
 /**
  * IN-Information part of the service information, held as a map from full XPath strings to value

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import phoebe.eqx.component.parser.ObjectXml;
 import phoebe.eqx.component.parser.StringAnalyze;
 import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_SERVINFO_IN;
 
@@ -30,6 +31,20 @@ public class RechargeInformation {
 	public RechargeInformation (Map<String, List<String>> p_map) {
 		this.map = p_map;
 		analyze.setMapParser(this.map);
+	}
+
+	/**
+	 * One Recharge-Information group of a parsed answer. Its entries are copied into a new map
+	 * keyed by path, values in document order, so the caller may clear the list it passed in.
+	 */
+	public RechargeInformation (ArrayList<ObjectXml> arrObjXML) {
+		this();
+		for (ObjectXml objXML : arrObjXML) {
+			if (!map.containsKey(objXML.getPath())) {
+				map.put(objXML.getPath(), new ArrayList<String>());
+			}
+			map.get(objXML.getPath()).add(objXML.getValue());
+		}
 	}
 		
 	// Etopup SessionId
@@ -149,5 +164,9 @@ public class RechargeInformation {
 		list.add(cardSerial);
 		map.remove(EDCC_CCR_SERVINFO_IN.IN_RECHGINFO_CARD_SERIAL.getXPath());
 		map.put(EDCC_CCR_SERVINFO_IN.IN_RECHGINFO_CARD_SERIAL.getXPath(), list);
+	}
+
+	public Map<String, List<String>> getMap() {
+		return map;
 	}
 }

@@ -51,4 +51,8 @@ public class ValidityNotification {
         this.map.remove(EDCC_CCR_SERVINFO_IN.IN_VALNOTIF_LIFE_CYCLE_DATE.getXPath());
         this.map.put(EDCC_CCR_SERVINFO_IN.IN_VALNOTIF_LIFE_CYCLE_DATE.getXPath(), list);
     }
+
+    public Map<String, List<String>> getMap() {
+        return map;
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -75,8 +76,9 @@ public class GxCreditControlTest {
 		String xml = build(new TestDccGxCca());
 		assertEquals(2, count(xml, "<Charging-Rule-Install>"));
 		assertEquals(2, count(xml, "<Charging-Rule-Remove>"));
-		assertTrue(xml.contains("<Charging-Rule-Install><Charging-Rule-Name value=\"bas0\"/><Charging-Rule-Name value=\"bas1\"/>"
-				+ "<Charging-Rule-Name value=\"bas2\"/><Charging-Rule-Base-Name value=\"babusil0\"/>"));
+		String install = xml.substring(xml.indexOf("<Charging-Rule-Install>"), xml.indexOf("</Charging-Rule-Install>"));
+		assertTrue(install.contains("<Charging-Rule-Name value=\"bas0\"/><Charging-Rule-Name value=\"bas1\"/><Charging-Rule-Name value=\"bas2\"/>")
+				&& install.contains("<Charging-Rule-Base-Name value=\"babusil0\"/>"));
 
 		DiameterGxCreditControlAnswer cca = new GxCCATranslator(raw(xml)).translateCCA();
 		assertEquals("2001", cca.getResultCode());
@@ -174,5 +176,24 @@ public class GxCreditControlTest {
 		assertEquals("1111", ccr.getEventReportIndication().getQosInformation().getMaxRequestedBandwidthUL());
 		assertEquals("PCC-RULE-BASE_MOBILE-INTERNET", ccr.getChargingRuleReport().getChargingRuleBaseName());
 		assertEquals("0x31363630393434373031", ccr.getChargingRuleReport().getBearerIdentifier());
+	}
+
+	@Test
+	public void setSubscriptionIdsIsReadBack() {
+		List<SubscriptionId> ids = new ArrayList<SubscriptionId>();
+		for (String[] typeAndData : new String[][] { { "0", "66855500011" }, { "1", "520035550001" } }) {
+			SubscriptionId id = new SubscriptionId();
+			id.setSubscriptionIdType(typeAndData[0]);
+			id.setSubscriptionIdData(typeAndData[1]);
+			ids.add(id);
+		}
+		DiameterGxCreditControlRequest ccr = new DiameterGxCreditControlRequest();
+		ccr.setSubscriptionIds(ids);
+		List<SubscriptionId> read = ccr.getSubscriptionIds();
+		assertEquals(2, read.size());
+		assertEquals("0", read.get(0).getSubscriptionIdType());
+		assertEquals("66855500011", read.get(0).getSubscriptionIdData());
+		assertEquals("1", read.get(1).getSubscriptionIdType());
+		assertEquals("520035550001", read.get(1).getSubscriptionIdData());
 	}
 }

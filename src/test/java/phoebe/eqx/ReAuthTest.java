@@ -2,6 +2,7 @@ package phoebe.eqx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -17,9 +18,16 @@ import phoebe.eqx.component.parser.dcc.GxRAATranslator;
 import phoebe.eqx.component.parser.dcc.GxRARTranslator;
 import phoebe.eqx.component.parser.dcc.GyRAATranslator;
 import phoebe.eqx.component.parser.dcc.GyRARTranslator;
+import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_CHGRULEINSTALL;
 import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_CHGRULEREPORT;
+import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_QOSINFO;
+import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_USAGEMONINFO;
+import phoebe.eqx.interfaces.dcc.rarx.IDCC_GX_RAR_CHGRULEINSTALL;
 import phoebe.eqx.interfaces.dcc.rarx.IDCC_GX_RAR_CHGRULEREPORT;
+import phoebe.eqx.interfaces.dcc.rarx.IDCC_GX_RAR_QOSINFO;
+import phoebe.eqx.interfaces.dcc.rarx.IDCC_GX_RAR_USAGEMONINFO;
 import phoebe.eqx.main.EquinoxMessageBuilder;
+import phoebe.eqx.main.EquinoxMessageParser;
 import phoebe.eqx.model.dcc.raa.ReAuthAnswer;
 import phoebe.eqx.model.dcc.raax.ChargingRuleReport;
 import phoebe.eqx.model.dcc.raax.GxReAuthAnswer;
@@ -168,5 +176,57 @@ public class ReAuthTest {
 		assertEquals("1", fui.getFinalUnitAction());
 		assertEquals("f", fui.getFilterId());
 		assertEquals("http://a", fui.getRedirectServer().getRedirectServerAddress());
+	}
+
+	private static <K, V> Map<K, V> group(K key, V value, K nestedKey, V nestedValue) {
+		Map<K, V> map = new HashMap<K, V>();
+		map.put(key, value);
+		if (nestedKey != null) map.put(nestedKey, nestedValue);
+		return map;
+	}
+
+	/** Two of each group; only the first one carries the nested part. */
+	public static class SecondGroupsBare extends AEQXMsg implements IDCC_GX_RAR_CHGRULEINSTALL, IDCC_GX_RAR_QOSINFO,
+			IDCC_GX_RAR_USAGEMONINFO, IDCC_GX_RAR_CHGRULEREPORT {
+		public List<Map<EDCC_GX_RAR_CHGRULEINSTALL, List<String>>> getDccRarChargingRuleInstallBody() {
+			List<Map<EDCC_GX_RAR_CHGRULEINSTALL, List<String>>> list = new ArrayList<Map<EDCC_GX_RAR_CHGRULEINSTALL, List<String>>>();
+			list.add(group(EDCC_GX_RAR_CHGRULEINSTALL.CHARGING_RULE_NAME, Arrays.asList("i1"),
+					EDCC_GX_RAR_CHGRULEINSTALL.CRD_CHARGING_RULE_NAME, Arrays.asList("d1")));
+			list.add(group(EDCC_GX_RAR_CHGRULEINSTALL.CHARGING_RULE_NAME, Arrays.asList("i2"), null, null));
+			return list;
+		}
+		public List<Map<EDCC_GX_RAR_QOSINFO, String>> getDccRarQosInfoBody() {
+			List<Map<EDCC_GX_RAR_QOSINFO, String>> list = new ArrayList<Map<EDCC_GX_RAR_QOSINFO, String>>();
+			list.add(group(EDCC_GX_RAR_QOSINFO.QOS_CLASS_IDENTIFIER, "q1", EDCC_GX_RAR_QOSINFO.ALLOCATION_RETENTION_PRIORITY_LEVEL, "10"));
+			list.add(group(EDCC_GX_RAR_QOSINFO.QOS_CLASS_IDENTIFIER, "q2", null, null));
+			return list;
+		}
+		public List<Map<EDCC_GX_RAR_USAGEMONINFO, String>> getDccRarUsageMonitoringInfoBody() {
+			List<Map<EDCC_GX_RAR_USAGEMONINFO, String>> list = new ArrayList<Map<EDCC_GX_RAR_USAGEMONINFO, String>>();
+			list.add(group(EDCC_GX_RAR_USAGEMONINFO.MONITORING_KEY, "m1", EDCC_GX_RAR_USAGEMONINFO.USU_CC_TOTAL_OCTETS, "512"));
+			list.add(group(EDCC_GX_RAR_USAGEMONINFO.MONITORING_KEY, "m2", null, null));
+			return list;
+		}
+		public List<Map<EDCC_GX_RAR_CHGRULEREPORT, String>> getDccRarChargingRuleReportBody() {
+			List<Map<EDCC_GX_RAR_CHGRULEREPORT, String>> list = new ArrayList<Map<EDCC_GX_RAR_CHGRULEREPORT, String>>();
+			list.add(group(EDCC_GX_RAR_CHGRULEREPORT.CHARGING_RULE_NAME, "r1", EDCC_GX_RAR_CHGRULEREPORT.FUI_FINAL_UNIT_ACTION, "1"));
+			list.add(group(EDCC_GX_RAR_CHGRULEREPORT.CHARGING_RULE_NAME, "r2", null, null));
+			return list;
+		}
+	}
+
+	@Test
+	public void secondGroupDoesNotBorrowTheFirstGroupsNestedParts() {
+		EquinoxMessageParser parser = EquinoxMessageParser.newInstance();
+		parser.setEquinoxMessage(build(new SecondGroupsBare()));
+		GxReAuthRequest rar = parser.getDiameterTranslator().getGxRARTranslator().translateRAR();
+		assertEquals("d1", rar.getChargingRuleInstalls().get(0).getChargingRuleDefinition().getChargingRuleName());
+		assertNull(rar.getChargingRuleInstalls().get(1).getChargingRuleDefinition());
+		assertEquals("10", rar.getQosInformations().get(0).getAllocationRetentionPriority().getPriorityLevel());
+		assertNull(rar.getQosInformations().get(1).getAllocationRetentionPriority());
+		assertEquals("512", rar.getUsageMonitoringInformations().get(0).getUsedServiceUnit().getCcTotalOctets());
+		assertNull(rar.getUsageMonitoringInformations().get(1).getUsedServiceUnit());
+		assertEquals("1", rar.getChargingRuleReport().get(0).getFinalUnitIndication().getFinalUnitAction());
+		assertNull(rar.getChargingRuleReport().get(1).getFinalUnitIndication());
 	}
 }

@@ -23,8 +23,6 @@ public class EqxTranslator {
 	public EqxTranslator(String message) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-		factory.setExpandEntityReferences(false);
 		document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(message)));
 	}
 

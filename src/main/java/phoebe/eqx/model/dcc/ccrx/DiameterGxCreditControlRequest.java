@@ -732,8 +732,9 @@ public class DiameterGxCreditControlRequest {
 
 	/**
 	 * Flattens the entries into two parallel lists so that entry i's type and data share index i,
-	 * which is how getSubscriptionIds pairs them back up. A null list throws at size(); an empty
-	 * list stores two empty lists.
+	 * which is how getSubscriptionIds pairs them back up. The "//Subscription-Id/" key, whose size
+	 * getSubscriptionIds counts, gets a copy of the types, one entry per id. A null list throws at
+	 * size(); an empty list stores three empty lists.
 	 */
 	public void setSubscriptionIds(List<SubscriptionId> list) {
 
@@ -748,6 +749,7 @@ public class DiameterGxCreditControlRequest {
 		// put replaces any earlier lists under these keys outright.
 		this.map.put(EDCC_GX_CCR_SUBSCPTID.SUBSCRIPTION_ID_DATA.getXPath(), listData);
 		this.map.put(EDCC_GX_CCR_SUBSCPTID.SUBSCRIPTION_ID_TYPE.getXPath(), listType);
+		this.map.put("//Subscription-Id/", new ArrayList<String>(listType));
 	}
 
 	public SupportedFeatures getSupportedFeatures() {

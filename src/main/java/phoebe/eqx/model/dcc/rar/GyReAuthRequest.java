@@ -218,6 +218,10 @@ public class GyReAuthRequest {
 		return analyze.StringTag(EDCC_GY_RAR_SERVINFO_PS.PS_USER_CSG_INFO.getXPath());
 	}
 
+	public String getPsTgpp2Bsid() {
+		return analyze.StringTag(EDCC_GY_RAR_SERVINFO_PS.PS_TGPP2_BSID.getXPath());
+	}
+
 	public String getPsTgppRatType() {
 		return analyze.StringTag(EDCC_GY_RAR_SERVINFO_PS.PS_TGPP_RAT_TYPE.getXPath());
 	}

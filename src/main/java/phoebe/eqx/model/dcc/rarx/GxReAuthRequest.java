@@ -112,6 +112,7 @@ public class GxReAuthRequest {
 						list.add(chargingRuleReport);
 					}
 					chargingRuleReport = new ChargingRuleReport();
+					finalUnitIndication = null; redirectServer = null;
 				}	
 				
 				// Each nesting level has its own if chain, so one path is tested against the
@@ -359,6 +360,7 @@ public class GxReAuthRequest {
 					}
 					
 					chargingRuleInstall = new ChargingRuleInstall();
+					chargingRuleDefinition = null; qosInformation = null; allocationRetentionPriority = null;
 				}
 	
 				if(path.equals(EDCC_GX_RAR_CHGRULEINSTALL.CHARGING_RULE_BASE_NAME.getXPath())){
@@ -492,6 +494,7 @@ public class GxReAuthRequest {
 					}
 					
 					qosInformation = new QosInformation();
+					allocationRetentionPriority = null;
 				}
 				
 				if(path.equals(EDCC_GX_RAR_QOSINFO.QOS_CLASS_IDENTIFIER.getXPath())){
@@ -574,6 +577,7 @@ public class GxReAuthRequest {
 						list.add(usageMonitoringInformation);
 					}
 					usageMonitoringInformation = new UsageMonitoringInformation();
+					grantedServiceUnit = null; usedServiceUnit = null;
 				}
 				
 				if(path.equals(EDCC_GX_RAR_USAGEMONINFO.MONITORING_KEY.getXPath())){

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +33,7 @@ import phoebe.eqx.interfaces.dcc.srr.IDCC_SRR_TORO_UI_MENU_MENU_EXTENSION;
 import phoebe.eqx.main.EquinoxMessageBuilder;
 import phoebe.eqx.model.dcc.rra.ResourceReportAnswer;
 import phoebe.eqx.model.dcc.rrr.ResourceReportRequest;
+import phoebe.eqx.model.dcc.rrr.ToroSubscriptionId;
 import phoebe.eqx.model.dcc.sna.SpendingStatusNotificationAnswer;
 import phoebe.eqx.model.dcc.snr.SpendingStatusNotificationRequest;
 import phoebe.eqx.model.dcc.soa.ServiceOrderAnswer;
@@ -103,6 +105,17 @@ public class SpendingStatusToroTest {
 		assertEquals(4, rrr.getToroUiInlineParmater().size());
 		assertEquals("4", rrr.getToroUiInlineParmater().get(3).getParameterName());
 		assertEquals("ExpiryTime", rrr.getToroUiInlineParmater().get(3).getParameterValue());
+	}
+
+	@Test
+	public void rrrSetSubscriptionIdIsReadBack() {
+		ToroSubscriptionId id = new ToroSubscriptionId();
+		id.setToroSubscriptionIdType("0");
+		id.setToroSubscriptionIdData("66855500011");
+		ResourceReportRequest rrr = new ResourceReportRequest();
+		rrr.setSubscriptionId(Arrays.asList(id));
+		assertEquals(1, rrr.getSubscriptionId().size());
+		assertEquals("66855500011", rrr.getSubscriptionId().get(0).getToroSubscriptionIdData());
 	}
 
 	@Test

@@ -112,7 +112,8 @@ public class GxReAuthRequest {
 						list.add(chargingRuleReport);
 					}
 					chargingRuleReport = new ChargingRuleReport();
-					finalUnitIndication = null; redirectServer = null;
+					finalUnitIndication = null;
+					redirectServer = null;
 				}	
 				
 				// Each nesting level has its own if chain, so one path is tested against the
@@ -360,7 +361,9 @@ public class GxReAuthRequest {
 					}
 					
 					chargingRuleInstall = new ChargingRuleInstall();
-					chargingRuleDefinition = null; qosInformation = null; allocationRetentionPriority = null;
+					chargingRuleDefinition = null;
+					qosInformation = null;
+					allocationRetentionPriority = null;
 				}
 	
 				if(path.equals(EDCC_GX_RAR_CHGRULEINSTALL.CHARGING_RULE_BASE_NAME.getXPath())){
@@ -577,7 +580,8 @@ public class GxReAuthRequest {
 						list.add(usageMonitoringInformation);
 					}
 					usageMonitoringInformation = new UsageMonitoringInformation();
-					grantedServiceUnit = null; usedServiceUnit = null;
+					grantedServiceUnit = null;
+					usedServiceUnit = null;
 				}
 				
 				if(path.equals(EDCC_GX_RAR_USAGEMONINFO.MONITORING_KEY.getXPath())){

@@ -133,9 +133,9 @@ public class ResourceReportRequest {
     }
     /**
      * Splits the objects into two parallel lists, element i from object i. For example, [a, b]
-     * stores types [a.type, b.type] and data [a.data, b.data]. An empty list stores two empty
-     * lists, and a null list throws NullPointerException. Earlier values under these two paths are
-     * replaced.
+     * stores types [a.type, b.type] and data [a.data, b.data]; the GROUP path, whose size
+     * getSubscriptionId counts, gets a copy of the types. An empty list stores three empty lists,
+     * and a null list throws NullPointerException. Earlier values under these paths are replaced.
      */
     public void setSubscriptionId(List<ToroSubscriptionId> toroSubscriptionIds){
         List<String> toroSubscriptionIdType = new ArrayList<>();
@@ -146,6 +146,7 @@ public class ResourceReportRequest {
         }
         map.put(EDCC_RRR_TORO_SUBSCPTID.TORO_SUBSCRIPTION_ID_TYPE.getXPath(),toroSubscriptionIdType);
         map.put(EDCC_RRR_TORO_SUBSCPTID.TORO_SUBSCRIPTION_ID_DATA.getXPath(),toroSubscriptionIdData );
+        map.put(EDCC_RRR_TORO_SUBSCPTID.GROUP.getXPath(), new ArrayList<>(toroSubscriptionIdType));
     }
 
     /**

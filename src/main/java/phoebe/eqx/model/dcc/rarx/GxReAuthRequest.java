@@ -15,6 +15,9 @@ import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_EVENTTRIGGER;
 import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_PROXYINFO;
 import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_QOSINFO;
 import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_USAGEMONINFO;
+import phoebe.eqx.model.dcc.ccrx.AllocationRetentionPriority;
+import phoebe.eqx.model.dcc.ccrx.DefaultEPSBearerQos;
+import phoebe.eqx.model.dcc.ccrx.GrantedServiceUnit;
 import phoebe.eqx.model.dcc.raa.ProxyInfo;
 
 /**

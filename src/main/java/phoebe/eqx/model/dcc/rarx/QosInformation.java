@@ -1,5 +1,7 @@
 package phoebe.eqx.model.dcc.rarx;
 
+import phoebe.eqx.model.dcc.ccrx.AllocationRetentionPriority;
+
 /**
  * One QoS-Information; allocationRetentionPriority is null when the message has none.
  */

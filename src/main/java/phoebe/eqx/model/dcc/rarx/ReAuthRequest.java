@@ -2,6 +2,7 @@ package phoebe.eqx.model.dcc.rarx;
 
 import java.util.List;
 
+import phoebe.eqx.model.dcc.ccrx.DefaultEPSBearerQos;
 import phoebe.eqx.model.dcc.raa.ProxyInfo;
 
 /**

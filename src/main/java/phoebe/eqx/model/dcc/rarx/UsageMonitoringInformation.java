@@ -1,5 +1,7 @@
 package phoebe.eqx.model.dcc.rarx;
 
+import phoebe.eqx.model.dcc.ccrx.GrantedServiceUnit;
+
 /**
  * Usage entry for one monitoring key. No equals, hashCode or toString is defined, so instances
  * compare by identity, duplicates in a list are not merged, and printing shows only class name and

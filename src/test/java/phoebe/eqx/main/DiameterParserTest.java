@@ -147,6 +147,7 @@ public class DiameterParserTest {
 			map.put(EDCC_CCA_SERVINFO_IN.IN_REWRDINFO_REWARD_ITEM_ID, "ri-4");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_ACCOUNTID, "acc-1");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_CREATE_DATE, "20261201");
+			map.put(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_VALIDITY_ADD, "30");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_SERIAL, "sn-5");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_CARDINFO_CARD_VALUE, "300");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_BALANCEINFO_BALANCE_ID, "b-3");
@@ -161,6 +162,7 @@ public class DiameterParserTest {
 			map.put(EDCC_CCA_SERVINFO_IN.IN_RECHGINFO_RECHARGE_METHOD, "card");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_RESOURCE_ID, "res-2");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_CREATE_DATE, "20261130");
+			map.put(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_RESOURCE_NAME, "free-sms");
 			return map;
 		}
 	}
@@ -218,6 +220,7 @@ public class DiameterParserTest {
 		phoebe.eqx.model.dcc.cca.INInformation in = answer.getInInformation();
 		assertEquals("acc-1", in.getAccountInfo().get(0).getAccountId());
 		assertEquals("20261201", in.getAccountInfo().get(0).getCreateDate());
+		assertEquals("30", in.getAccountInfo().get(0).getValidityAdd());
 		assertEquals("sn-5", in.getCardInfo().get(0).getCardSerial());
 		assertEquals("300", in.getCardInfo().get(0).getCardValue());
 		assertEquals("b-3", in.getBalanceInfo().get(0).getBalance_Id());
@@ -232,6 +235,7 @@ public class DiameterParserTest {
 		assertEquals("card", in.getRechargeInfo().get(0).getRechargeMethod());
 		assertEquals("res-2", in.getFreeResInfo().get(0).getResourceId());
 		assertEquals("20261130", in.getFreeResInfo().get(0).getCreateDate());
+		assertEquals("free-sms", in.getFreeResInfo().get(0).getResourceName());
 		// absent parts
 		assertNull(mscc.getGsuPoolReference());
 		assertNull(answer.getQosInformation().getAllocationRetentionPriority().getPriorityLevel());

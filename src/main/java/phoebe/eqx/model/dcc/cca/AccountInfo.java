@@ -101,6 +101,12 @@ public class AccountInfo {
 		map.put(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_OLD_VALIDITY.getXPath(), list);
 	}
 
+	public void setValidityAdd(String validityAdd) {
+		List<String> list = new ArrayList<String>();
+		list.add(validityAdd);
+		map.put(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_VALIDITY_ADD.getXPath(), list);
+	}
+
 	public void setValidityDate(String validityDate) {
 		List<String> list = new ArrayList<String>();
 		list.add(validityDate);

@@ -1191,6 +1191,7 @@ public class INInformation {
 			accInfo.setOldAmount(analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_OLD_AMOUNT.getXPath(), i));
 			accInfo.setOldValidity(analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_OLD_VALIDITY.getXPath(), i));
 			accInfo.setValidityDate(analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_VALIDITY_DATE.getXPath(), i));
+			accInfo.setValidityAdd(analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_ACCINFO_VALIDITY_ADD.getXPath(), i));
 			
 			list.add(accInfo);
 		}
@@ -1218,6 +1219,7 @@ public class INInformation {
 			freeResInfo.setResourceGroupId(analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_RESOURCE_GROUP_ID.getXPath(), i));
 			freeResInfo.setResourceId(analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_RESOURCE_ID.getXPath(), i));
 			freeResInfo.setResourceMode(analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_RESOURCE_MODE.getXPath(), i));
+			freeResInfo.setResourceName(analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_RESOURCE_NAME.getXPath(), i));
 			freeResInfo.setValidityDate(analyze.StringTag(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_VALIDITY_DATE.getXPath(), i));
 			
 			list.add(freeResInfo);

@@ -92,9 +92,10 @@ public class DiameterGxCcaMsgBuilder {
 
 			List<Map<EDCC_GX_CCA_CHGRULEINSTALL,List<String>>> install = ccaCmd.getDccCcaChargingRuleInstallBody();
 			if(install!=null){
-				// Each map in the list has its own hash code and so gets its own set of parent
+				// Each map in the list starts with an empty cache and so gets its own set of parent
 				// elements. Every string in a value list becomes a separate leaf.
 				for(Map<EDCC_GX_CCA_CHGRULEINSTALL,List<String>> map : install){
+					clearTreeMap();
 					for(EDCC_GX_CCA_CHGRULEINSTALL objEDCC_CCA : map.keySet()){
 						for(String s : map.get(objEDCC_CCA)){
 							createTree(primaryHeaderElement, objEDCC_CCA.getText(), s, map.hashCode());

@@ -231,9 +231,10 @@ public class DiameterGxCcrMsgBuilder {
 			List<Map<EDCC_GX_CCR_SUBSCPTID, String>> listSubIdMap = ccrCmd.getDccCcrSubscriptionIdBody();
 
 			if (listSubIdMap != null) {
-				// Each map in the list is one grouped instance. Its own hash code makes createTree
-				// start new parent elements for it.
+				// Each map in the list is one grouped instance. Remembered parents are cleared
+				// before it so createTree starts new parent elements for it.
 				for (Map<EDCC_GX_CCR_SUBSCPTID, String> map : listSubIdMap) {
+					clearTreeMap();
 					// loop for element value
 					for (EDCC_GX_CCR_SUBSCPTID entry : map.keySet()) {
 						createTree(this.primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());

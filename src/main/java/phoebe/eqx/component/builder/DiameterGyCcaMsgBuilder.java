@@ -261,7 +261,7 @@ public class DiameterGyCcaMsgBuilder
 	}
 	
 	/**
-	 * Splits the path on "/" and reuses intermediate groups by tag name. For example, "X/Y/Z" and
+	 * Splits the path on "/" and reuses intermediate groups by path prefix. For example, "X/Y/Z" and
 	 * "X/W" under one key give one X holding Y and W. The leaf always gets a new element.
 	 */
 	private Element createTree(Element startElement, String path, String value, int correlateKey) throws Exception
@@ -269,7 +269,8 @@ public class DiameterGyCcaMsgBuilder
 		StringTokenizer token = new StringTokenizer(path, "/");
 		
 		String tagName = "";
-		String previousTagName = "";
+		String pathKey = "";
+		String previousPathKey = "";
 		
 		String key = String.valueOf(correlateKey);
 		
@@ -290,8 +291,9 @@ public class DiameterGyCcaMsgBuilder
 
 		while (token.hasMoreTokens())
 		{	
-			previousTagName = tagName;
 			tagName = token.nextToken();
+			previousPathKey = pathKey;
+			pathKey = pathKey + "/" + tagName;
 			
 			if (!token.hasMoreElements())
 			{
@@ -303,22 +305,22 @@ public class DiameterGyCcaMsgBuilder
 				}
 								
 				// With only one segment there is no cached parent, so the leaf stays detached.
-				if (treeMap.containsKey(previousTagName))
+				if (treeMap.containsKey(previousPathKey))
 				{
-					treeMap.get(previousTagName).appendChild(element);
+					treeMap.get(previousPathKey).appendChild(element);
 				}
 			}
 			else
 			{
-				if (!treeMap.containsKey(tagName))
+				if (!treeMap.containsKey(pathKey))
 				{
 					Element element = document.createElement(tagName);
 					
-					treeMap.put(tagName, element);
+					treeMap.put(pathKey, element);
 
-					if (treeMap.containsKey(previousTagName))
+					if (treeMap.containsKey(previousPathKey))
 					{
-						treeMap.get(previousTagName).appendChild(element);
+						treeMap.get(previousPathKey).appendChild(element);
 					}
 					else
 					{

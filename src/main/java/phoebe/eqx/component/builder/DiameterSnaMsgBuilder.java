@@ -73,6 +73,7 @@ public class DiameterSnaMsgBuilder {
       {
         for(Map<EDCC_SNA_PCSR,String> map : list)
         {
+          clearTreeMap();
           for (EDCC_SNA_PCSR entry : map.keySet())
           {
             // The map's hashCode groups its entries under shared intermediate elements.

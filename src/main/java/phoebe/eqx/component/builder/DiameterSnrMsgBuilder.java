@@ -58,10 +58,11 @@ public class DiameterSnrMsgBuilder {
 			List<Map<EDCC_SNR_PCSR,String>> list = snrCmd.getDccSnrPcsrBody();
 			if(list!=null){
 				for(Map<EDCC_SNR_PCSR,String> map : list){
+					this.clearTreeMap();
 					for(EDCC_SNR_PCSR entry : map.keySet()){
 						// The map's hashCode marks a group. A new value makes createTree start
-						// fresh parent elements, so each map gets its own subtree, unless two
-						// consecutive maps are equal.
+						// fresh parent elements, and the cache is emptied before each map, so
+						// each map gets its own subtree.
 						this.createTree(primaryHeaderElement, entry.getPath(), map.get(entry), map.hashCode());	
 					}
 				}
@@ -73,6 +74,7 @@ public class DiameterSnrMsgBuilder {
 			List<Map<EDCC_SNR_SUBSCPTID,String>> listSubIdMap = snrCmd.getDccSnrSubscriptionIdBody();
 			if(listSubIdMap!=null){
 				for(Map<EDCC_SNR_SUBSCPTID,String> map : listSubIdMap){
+					this.clearTreeMap();
 					for(EDCC_SNR_SUBSCPTID entry : map.keySet()){
 						this.createTree(primaryHeaderElement, entry.getPath(), map.get(entry), map.hashCode());	
 					}

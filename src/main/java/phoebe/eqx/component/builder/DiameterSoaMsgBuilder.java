@@ -58,8 +58,8 @@ public class DiameterSoaMsgBuilder {
 
 			IDCC_SOA_TORO_ORDER_INFORMATION sorToroOrderInformation = (IDCC_SOA_TORO_ORDER_INFORMATION) classModel;
 			List<Map<EDCC_SOA_TORO_ORDER_INFORMATION,String>> list = sorToroOrderInformation.getDccSoaToroOrderInformationBody();
-			// The list itself is not null-checked here. Only null maps inside it are skipped.
-			for(Map<EDCC_SOA_TORO_ORDER_INFORMATION,String> map : list){
+			// A null list yields no elements, and null maps inside it are skipped.
+			if(list!=null) for(Map<EDCC_SOA_TORO_ORDER_INFORMATION,String> map : list){
 				if(map!=null){
 					for(EDCC_SOA_TORO_ORDER_INFORMATION entry : map.keySet()){
 						// The map's hashCode marks a group, so each map gets its own subtree,

@@ -29,13 +29,13 @@ public class StringLDAPTranslator {
 				tag=message[i].split("type=");
 				element=tag[0].trim();
 				if(tag.length>1){
-					// Removes every '/' in the value, including the self-closing one.
-					value=tag[1].replaceAll("/","").trim();
+					// Removes only the trailing self-closing '/' from the value.
+					value=tag[1].trim().replaceAll("/$","").trim();
 				}else{
 					tag=message[i].split("value=");
 					element=tag[0].trim();
 					if(tag.length>1){
-						value=tag[1].replaceAll("/","").trim();
+						value=tag[1].trim().replaceAll("/$","").trim();
 					}
 				}
 				// An AVP tag sets the current type. Each following vals value is recorded under

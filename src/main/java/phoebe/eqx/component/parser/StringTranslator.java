@@ -29,6 +29,7 @@ public class StringTranslator {
 			element=null;
 			path=null;
 			
+			if(message[i].trim().length()==0) continue;
 			if(!message[i].trim().substring(0,1).trim().equals("/")){
 				String[] tag=message[i].split("value=");
 				element=tag[0].trim();
@@ -37,7 +38,7 @@ public class StringTranslator {
 						// value="12"/ arrives as " 12 /" (length 5). Trimmed it is "12 /", and
 						// cutting to 3 chars and trimming gives "12". A value too short for the
 						// cut makes substring throw, which gives "".
-						value = tag[1].trim().substring(0,tag[1].length()-2).trim();
+						value = tag[1].trim().equals("/") ? "" : tag[1].trim().substring(0,tag[1].length()-2).trim();
 					}catch(Exception e){
 						value="";
 					}

@@ -7,7 +7,7 @@ package phoebe.eqx.enums.dcc.ccr.toro;
  */
 public enum EDCC_CCR_TOROSERVINFO {
 
-	TORO_FURNISH_CHG_TRIG_INFO("TORO-Service-Information/TORO-Furnished-Charging-Trigger-Information","//TORO-Service-Information/TORO-Furnished-Charging-Trigger-Information"),
+	TORO_FURNISH_CHG_TRIG_INFO("TORO-Service-Information/TORO-Furnished-Charging-Trigger-Information","//TORO-Service-Information/TORO-Furnished-Charging-Trigger-Information/"),
 	TORO_CDS_SS_INFO_TORO_SRC_ID_TORO_SRC_DATA("TORO-Service-Information/TORO-CDS-Session-Information/TORO-Source-ID/TORO-Source-Data","//TORO-Service-Information/TORO-CDS-Session-Information/TORO-Source-ID/TORO-Source-Data/"),
 	TORO_CONTENT_CHG_TRANS_ID("TORO-Service-Information/TORO-Content-Charging-Transaction-Id","//TORO-Service-Information/TORO-Content-Charging-Transaction-Id/"),
 	

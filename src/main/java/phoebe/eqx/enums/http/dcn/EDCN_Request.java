@@ -21,7 +21,7 @@ public enum EDCN_Request {
     ORIGIN_REALM("Origin-Realm", "/EquinoxRawData/Origin-Realm/@value"),
     DESTINATION_REALM("Destination-Realm", "/EquinoxRawData/Destination-Realm/@value"),
     AUTH_REQUEST_TYPE("Auth-Request-Type", "/EquinoxRawData/Auth-Request-Type/@value"),
-    MENU_ID_CURSOR("Auth-Request-Type", "/EquinoxRawData/Menu-Id-Cursor/@value"),
+    MENU_ID_CURSOR("Menu-Id-Cursor", "/EquinoxRawData/Menu-Id-Cursor/@value"),
     ;
 
     EDCN_Request(String text, String xPath) {

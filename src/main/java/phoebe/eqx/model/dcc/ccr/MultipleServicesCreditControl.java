@@ -256,7 +256,7 @@ public class MultipleServicesCreditControl {
      * Cached after the first build. A value given to the setter is returned as it is.
      */
     public Envelope getEnvelope() {
-        if(envelope==null && tempObjXML_ENV!=null){
+        if(envelope==null && tempObjXML_ENV.size()!=0){
             return envelope = new Envelope(tempObjXML_ENV);
         }else{
             return envelope;

@@ -62,8 +62,9 @@ public class DefaultEPSBearerQos {
 	public void setAllocationRetentionPriority(AllocationRetentionPriority allocationRetentionPriority){
 		// Removes the priority object's keys, then copies its entries in. The class identifier and
 		// any other keys are kept.
-		getMap().keySet().removeAll(allocationRetentionPriority.getMap().keySet());
-		getMap().putAll(allocationRetentionPriority.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(allocationRetentionPriority.getMap());
+		getMap().keySet().removeAll(entries.keySet());
+		getMap().putAll(entries);
 	}
 	
 	

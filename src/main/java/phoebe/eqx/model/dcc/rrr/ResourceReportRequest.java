@@ -173,7 +173,8 @@ public class ResourceReportRequest {
     }
     /**
      * Writes five parallel lists, one per field, each holding the field of input element i at
-     * position i, so order must be kept. A null list throws NullPointerException.
+     * position i, so order must be kept, and GROUP, which getToroUiMenu counts. A null list
+     * throws NullPointerException.
      */
     public void setToroUiMenu(List<ToroUiMenu> toroUiMenu){
         List<String> MenuId = new ArrayList<>();
@@ -193,6 +194,7 @@ public class ResourceReportRequest {
         map.put(EDCC_RRR_TORO_UI_MENU.DIAGNOSTIC.getXPath(), Diagnostic);
         map.put(EDCC_RRR_TORO_UI_MENU.PROMPT_STATE.getXPath(), PromptState);
         map.put(EDCC_RRR_TORO_UI_MENU.RESULT.getXPath(), Result);
+        map.put(EDCC_RRR_TORO_UI_MENU.GROUP.getXPath(), new ArrayList<>(MenuId));
     }
 
     /**
@@ -226,5 +228,6 @@ public class ResourceReportRequest {
         }
         map.put(EDCC_RRR_TORO_UI_INLINE_PARAMETER.PARAMETER_NAME.getXPath(), ParameterName);
         map.put(EDCC_RRR_TORO_UI_INLINE_PARAMETER.PARAMETER_VALUE.getXPath(), ParameterValue);
+        map.put(EDCC_RRR_TORO_UI_INLINE_PARAMETER.GROUP.getXPath(), new ArrayList<>(ParameterName));
     }
 }

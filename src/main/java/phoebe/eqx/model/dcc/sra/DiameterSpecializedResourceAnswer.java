@@ -116,20 +116,23 @@ public class DiameterSpecializedResourceAnswer {
 
     /**
      * Writes type and data as two parallel lists in input order, so entry i of one pairs with
-     * entry i of the other. A null argument throws; an empty list stores two empty lists.
+     * entry i of the other. A null argument throws; an empty list stores empty lists.
      */
     public void setToroUiOverwritingInfo(List<ToroUiOverwritingInfo> toroUiOverwritingInfo) {
 
         List<String> listOverwritingType = new ArrayList<String>();
         List<String> listOverwritingData = new ArrayList<String>();
+        List<String> listGroup = new ArrayList<String>();
 
         for (int i = 0; i < toroUiOverwritingInfo.size(); i++) {
+            listGroup.add("");
             listOverwritingType.add(toroUiOverwritingInfo.get(i).getOverwritingType());
             listOverwritingData.add(toroUiOverwritingInfo.get(i).getOverwritingData());
         }
 
         map.put(EDCC_SRA_TORO_UI_OVERWRITING_INFO.OVERWRITING_TYPE.getXPath(), listOverwritingType);
         map.put(EDCC_SRA_TORO_UI_OVERWRITING_INFO.OVERWRITING_DATA.getXPath(), listOverwritingData);
+        map.put(EDCC_SRA_TORO_UI_OVERWRITING_INFO.GROUP.getXPath(), listGroup);
     }
 
     public String getErrorMessage() {

@@ -194,16 +194,20 @@ public class DiameterSpecializedResourceRequest {
 
     /**
      * Stores names and values as parallel lists in input order, so index i pairs them. A null
-     * argument throws; an empty one stores two empty lists.
+     * argument throws; an empty one stores empty lists.
      */
     public void setToroUiInlineParameters(List<ToroUiInlineParameter> toroUiInlineParameters) {
+        List<String> listGroup = new ArrayList<String>();
         List<String> listParameterName = new ArrayList<String>();
         List<String> listParameterValue = new ArrayList<String>();
 
         for (int i = 0; i < toroUiInlineParameters.size(); i++) {
+            listGroup.add("");
             listParameterName.add(toroUiInlineParameters.get(i).getParameterName());
             listParameterValue.add(toroUiInlineParameters.get(i).getParameterValue());
         }
+
+        map.put(EDCC_SRR_TORO_UI_INLINE_PARAMETER.GROUP.getXPath(), listGroup);
 
         map.put(EDCC_SRR_TORO_UI_INLINE_PARAMETER.PARAMETER_NAME.getXPath(), listParameterName);
         map.put(EDCC_SRR_TORO_UI_INLINE_PARAMETER.PARAMETER_VALUE.getXPath(), listParameterValue);

@@ -14,18 +14,19 @@ public class HttpPlainText {
 
     public void setValue(String val){
         this.value = val;
+        map.clear();
     }
 
     /**
-     * Any exception returns null, such as a null value or a pair with nothing after '='. With
+     * Any exception returns null, such as a null value. A pair with nothing after '=' gives "". With
      * "name=Alice&surname=Sample", "urname" still passes the check because "surname=" contains
      * "urname=". The map lookup then returns null.
      */
     public String getValue(String key){
         try {
             if (value.indexOf(key + "=") > -1) {
-                // The pairs are parsed only on the first form lookup and then reused. setValue
-                // does not clear them.
+                // The pairs are parsed only on the first form lookup and then reused until
+                // setValue clears them.
                 if(map.isEmpty()){
                     if(value.indexOf("&") > -1){
                         StringTokenizer token = new StringTokenizer(value,"&");
@@ -34,10 +35,10 @@ public class HttpPlainText {
                             pair = token.nextToken();
                             // Only the text between the first and second '=' is kept. "a=b=c"
                             // gives "b".
-                            map.put(pair.split("=")[0], pair.split("=")[1]);
+                            map.put(pair.split("=", -1)[0], pair.split("=", -1)[1]);
                         }
                     } else {
-                        map.put(value.split("=")[0], value.split("=")[1]);
+                        map.put(value.split("=", -1)[0], value.split("=", -1)[1]);
                     }
                     return map.get(key);
                 } else {

@@ -51,7 +51,7 @@ public class Test {
 			
 		}
 		
-		System.out.println("BAS="+map.get("BAS"));
+		System.out.println("BAS="+map.get("BALANCE"));
 
 	}
 }

@@ -68,7 +68,7 @@ public class DiameterGxRaaMsgBuilder {
 			List<Map<EDCC_GX_RAA_CHGRULERPT, String>> list = ccrCmd.getDccRaaChargingRuleReportBody();
 
 			// loop for element value
-			for (Map<EDCC_GX_RAA_CHGRULERPT, String> map : list) {
+			if (list != null) for (Map<EDCC_GX_RAA_CHGRULERPT, String> map : list) {
 				if (map != null) {
 					for (EDCC_GX_RAA_CHGRULERPT entry : map.keySet()) {
 						createTree(this.primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
@@ -80,7 +80,7 @@ public class DiameterGxRaaMsgBuilder {
 			List<Map<EDCC_GX_RAA_PROXYINFO, String>> list = ccrCmd.getDccRaaProxyInfoBody();
 
 			// loop for element value
-			for (Map<EDCC_GX_RAA_PROXYINFO, String> map : list) {
+			if (list != null) for (Map<EDCC_GX_RAA_PROXYINFO, String> map : list) {
 				if (map != null) {
 					for (EDCC_GX_RAA_PROXYINFO entry : map.keySet()) {
 						createTree(this.primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());

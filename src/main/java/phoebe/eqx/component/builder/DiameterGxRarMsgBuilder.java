@@ -169,8 +169,8 @@ public class DiameterGxRarMsgBuilder
 			
 			List<Map<EDCC_GX_RAR_CHGRULEREPORT, String>> list = ccrCmd.getDccRarChargingRuleReportBody();
 			
-			// The list itself must be non-null; only its entries are null-checked.
-			for (Map<EDCC_GX_RAR_CHGRULEREPORT, String> map : list)
+			// A null list yields no elements, and null entries are skipped.
+			if (list != null) for (Map<EDCC_GX_RAR_CHGRULEREPORT, String> map : list)
 			{
 				if (map != null)
 				{
@@ -224,7 +224,7 @@ public class DiameterGxRarMsgBuilder
 			
 			List<Map<EDCC_GX_RAR_PROXYINFO, String>> list = ccrCmd.getDccRarProxyInfoBody();
 			
-			for (Map<EDCC_GX_RAR_PROXYINFO, String> map : list)
+			if (list != null) for (Map<EDCC_GX_RAR_PROXYINFO, String> map : list)
 			{
 				if (map != null)
 				{
@@ -243,7 +243,7 @@ public class DiameterGxRarMsgBuilder
 			
 			List<Map<EDCC_GX_RAR_QOSINFO, String>> list = ccrCmd.getDccRarQosInfoBody();
 			
-			for (Map<EDCC_GX_RAR_QOSINFO, String> map : list)
+			if (list != null) for (Map<EDCC_GX_RAR_QOSINFO, String> map : list)
 			{
 				if (map != null)
 				{
@@ -262,7 +262,7 @@ public class DiameterGxRarMsgBuilder
 			
 			List<Map<EDCC_GX_RAR_USAGEMONINFO, String>> list = ccrCmd.getDccRarUsageMonitoringInfoBody();
 			
-			for (Map<EDCC_GX_RAR_USAGEMONINFO, String> map : list)
+			if (list != null) for (Map<EDCC_GX_RAR_USAGEMONINFO, String> map : list)
 			{
 				if (map != null)
 				{

@@ -122,8 +122,8 @@ public class DiameterGyCcaMsgBuilder
 
 			List<Map<EDCC_CCA_MSCC, String>> list = ccaCmd.getDccCcaMsccBody();
 
-			// The list must be non-null; only the maps inside it are checked.
-			for (Map<EDCC_CCA_MSCC, String> msccMap : list)
+			// A null list yields no elements, and null maps inside it are skipped.
+			if (list != null) for (Map<EDCC_CCA_MSCC, String> msccMap : list)
 			{
 				if (msccMap != null)
 				{

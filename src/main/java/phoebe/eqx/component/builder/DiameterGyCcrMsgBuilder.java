@@ -91,8 +91,8 @@ public class DiameterGyCcrMsgBuilder {
 		}else if(classInterface.getName().equals(EInterface.IDCC_CCR_MSCC.getClassName())){
 			IDCC_CCR_MSCC ccrCmd = (IDCC_CCR_MSCC) classModel;
 			List<Map<EDCC_CCR_MSCC, String>> list = ccrCmd.getDccCcrMsccBody();
-			// The list must be non-null. Null maps inside it are skipped.
-			for(Map<EDCC_CCR_MSCC, String> map : list) {
+			// A null list yields no elements, and null maps inside it are skipped.
+			if(list!=null) for(Map<EDCC_CCR_MSCC, String> map : list) {
 				if (map!=null) {
 					for(Entry<EDCC_CCR_MSCC, String> entry : map.entrySet()) {
 						createTree(primaryHeaderElement, entry.getKey().getMsccPath(), map.get(entry.getKey()), map.hashCode());;

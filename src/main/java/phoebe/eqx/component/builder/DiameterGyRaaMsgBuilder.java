@@ -62,9 +62,9 @@ public class DiameterGyRaaMsgBuilder {
 		}else if(classInterface.getName().equals(EInterface.IDCC_GY_RAA_PROXYINFO.getClassName())){
 			IDCC_GY_RAA_PROXYINFO ccrCmd = (IDCC_GY_RAA_PROXYINFO) classModel;
 			List<Map<EDCC_GY_RAA_PROXYINFO, String>> list = ccrCmd.getDccRaaProxyInfoBody();
-			// The list must be non-null. Null maps are skipped, and each map's hash code serves as
+			// A null list yields no elements. Null maps are skipped, and each map's hash code serves as
 			// its correlation key.
-			for(Map<EDCC_GY_RAA_PROXYINFO, String> map : list) {
+			if(list!=null) for(Map<EDCC_GY_RAA_PROXYINFO, String> map : list) {
 				if (map!=null) {
 					for(EDCC_GY_RAA_PROXYINFO entry : map.keySet()) {
 						createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
@@ -74,7 +74,7 @@ public class DiameterGyRaaMsgBuilder {
 		}else if(classInterface.getName().equals(EInterface.IDCC_GY_RAA_REDIRECT_HOST.getClassName())){
 			IDCC_GY_RAA_REDIRECT_HOST ccrCmd = (IDCC_GY_RAA_REDIRECT_HOST) classModel;
 			List<Map<EDCC_GY_RAA_REDIRECT_HOST, String>> list = ccrCmd.getDccRaaRedirectHostBody();
-			for(Map<EDCC_GY_RAA_REDIRECT_HOST, String> map : list) {
+			if(list!=null) for(Map<EDCC_GY_RAA_REDIRECT_HOST, String> map : list) {
 				if (map!=null) {
 					for(EDCC_GY_RAA_REDIRECT_HOST entry : map.keySet()) {
 						createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());

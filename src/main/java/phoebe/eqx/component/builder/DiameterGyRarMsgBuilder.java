@@ -88,7 +88,7 @@ public class DiameterGyRarMsgBuilder {
       // Build DCC RAR Proxy Info Body
 
       List<Map<EDCC_GY_RAR_PROXYINFO, String>> list = rarCmd.getDccRarProxyInfoBody();
-      for (Map<EDCC_GY_RAR_PROXYINFO, String> map : list) {
+      if (list != null) for (Map<EDCC_GY_RAR_PROXYINFO, String> map : list) {
         // Null maps in the list are skipped.
         if (map != null) {
           for (EDCC_GY_RAR_PROXYINFO entry : map.keySet()) {

@@ -109,6 +109,7 @@ public class DiameterGxCcaMsgBuilder {
 			List<Map<EDCC_GX_CCA_CHGRULEREMOVE,List<String>>> remove = ccaCmd.getDccCcaChargingRuleRemoveBody();
 			if(remove!=null){
 				for(Map<EDCC_GX_CCA_CHGRULEREMOVE,List<String>> map : remove){
+					clearTreeMap();
 					for(EDCC_GX_CCA_CHGRULEREMOVE objEDCC_CCA : map.keySet()){
 						for(String s : map.get(objEDCC_CCA)){
 							createTree(primaryHeaderElement, objEDCC_CCA.getText(), s, map.hashCode());

@@ -69,6 +69,7 @@ public class DiameterGxRaaMsgBuilder {
 
 			// loop for element value
 			if (list != null) for (Map<EDCC_GX_RAA_CHGRULERPT, String> map : list) {
+				clearTreeMap();
 				if (map != null) {
 					for (EDCC_GX_RAA_CHGRULERPT entry : map.keySet()) {
 						createTree(this.primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
@@ -81,6 +82,7 @@ public class DiameterGxRaaMsgBuilder {
 
 			// loop for element value
 			if (list != null) for (Map<EDCC_GX_RAA_PROXYINFO, String> map : list) {
+				clearTreeMap();
 				if (map != null) {
 					for (EDCC_GX_RAA_PROXYINFO entry : map.keySet()) {
 						createTree(this.primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());

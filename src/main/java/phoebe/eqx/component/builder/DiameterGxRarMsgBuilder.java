@@ -107,6 +107,7 @@ public class DiameterGxRarMsgBuilder
 				// where a new instance starts.
 				for (Map<EDCC_GX_RAR_CHGRULEINSTALL, List<String>> map : install)
 				{
+					clearTreeMap();
 					for (EDCC_GX_RAR_CHGRULEINSTALL entry : map.keySet())
 					{
 						// Each string in a key's list becomes its own sibling leaf under the same
@@ -132,6 +133,7 @@ public class DiameterGxRarMsgBuilder
 
 				for (Map<EDCC_GX_RAR_CHGRULEREMOVE, List<String>> map : remove)
 				{
+					clearTreeMap();
 					for (EDCC_GX_RAR_CHGRULEREMOVE entry : map.keySet())
 					{
 						for (String s : map.get(entry))
@@ -172,6 +174,7 @@ public class DiameterGxRarMsgBuilder
 			// A null list yields no elements, and null entries are skipped.
 			if (list != null) for (Map<EDCC_GX_RAR_CHGRULEREPORT, String> map : list)
 			{
+				clearTreeMap();
 				if (map != null)
 				{
 					for (EDCC_GX_RAR_CHGRULEREPORT entry : map.keySet())
@@ -226,6 +229,7 @@ public class DiameterGxRarMsgBuilder
 			
 			if (list != null) for (Map<EDCC_GX_RAR_PROXYINFO, String> map : list)
 			{
+				clearTreeMap();
 				if (map != null)
 				{
 					for (EDCC_GX_RAR_PROXYINFO entry : map.keySet())
@@ -245,6 +249,7 @@ public class DiameterGxRarMsgBuilder
 			
 			if (list != null) for (Map<EDCC_GX_RAR_QOSINFO, String> map : list)
 			{
+				clearTreeMap();
 				if (map != null)
 				{
 					for (EDCC_GX_RAR_QOSINFO entry : map.keySet())
@@ -264,6 +269,7 @@ public class DiameterGxRarMsgBuilder
 			
 			if (list != null) for (Map<EDCC_GX_RAR_USAGEMONINFO, String> map : list)
 			{
+				clearTreeMap();
 				if (map != null)
 				{
 					for (EDCC_GX_RAR_USAGEMONINFO entry : map.keySet())
@@ -313,7 +319,7 @@ public class DiameterGxRarMsgBuilder
 		
 		// A changed key means a new map has started. Clearing the cache makes its groups fresh
 		// siblings instead of reusing the previous map's. Maps with equal contents have equal hash
-		// codes, so two equal maps in a row share the same groups.
+		// codes, so the list loops also clear the cache before each map.
 		if (correlationMap.isEmpty())
 		{
 			correlationMap.put("correlationkey", key);

@@ -107,6 +107,7 @@ public class DiameterGyCcrMsgBuilder {
 			List<Map<EDCC_CCR_SUBSCPTID, String>> listSubIdMap = ccrCmd.getDccCcrSubscrIdBody();
 			if (listSubIdMap!=null) {
 				for(Map<EDCC_CCR_SUBSCPTID, String> map : listSubIdMap) {
+					clearTreeMap();
 					for(Entry<EDCC_CCR_SUBSCPTID, String> entry : map.entrySet()) {
 						createTree(primaryHeaderElement, entry.getKey().getSubscridPath(), map.get(entry.getKey()), map.hashCode());
 					}

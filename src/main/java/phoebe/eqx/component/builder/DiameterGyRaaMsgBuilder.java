@@ -65,6 +65,7 @@ public class DiameterGyRaaMsgBuilder {
 			// A null list yields no elements. Null maps are skipped, and each map's hash code serves as
 			// its correlation key.
 			if(list!=null) for(Map<EDCC_GY_RAA_PROXYINFO, String> map : list) {
+				clearTreeMap();
 				if (map!=null) {
 					for(EDCC_GY_RAA_PROXYINFO entry : map.keySet()) {
 						createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
@@ -75,6 +76,7 @@ public class DiameterGyRaaMsgBuilder {
 			IDCC_GY_RAA_REDIRECT_HOST ccrCmd = (IDCC_GY_RAA_REDIRECT_HOST) classModel;
 			List<Map<EDCC_GY_RAA_REDIRECT_HOST, String>> list = ccrCmd.getDccRaaRedirectHostBody();
 			if(list!=null) for(Map<EDCC_GY_RAA_REDIRECT_HOST, String> map : list) {
+				clearTreeMap();
 				if (map!=null) {
 					for(EDCC_GY_RAA_REDIRECT_HOST entry : map.keySet()) {
 						createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());

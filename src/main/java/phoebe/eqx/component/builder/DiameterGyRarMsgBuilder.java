@@ -75,6 +75,7 @@ public class DiameterGyRarMsgBuilder {
       List<Map<EDCC_GY_RAR_SUBSCPTID, String>> listSubIdMap = rarCmd.getDccRarSubscrIdBody();
       if (listSubIdMap != null) {
         for (Map<EDCC_GY_RAR_SUBSCPTID, String> map : listSubIdMap) {
+          clearTreeMap();
           for (EDCC_GY_RAR_SUBSCPTID entry : map.keySet()) {
             // The map's hashCode is the group key: entries of one map share intermediate elements,
             // and a new key starts a fresh group.
@@ -89,6 +90,7 @@ public class DiameterGyRarMsgBuilder {
 
       List<Map<EDCC_GY_RAR_PROXYINFO, String>> list = rarCmd.getDccRarProxyInfoBody();
       if (list != null) for (Map<EDCC_GY_RAR_PROXYINFO, String> map : list) {
+        clearTreeMap();
         // Null maps in the list are skipped.
         if (map != null) {
           for (EDCC_GY_RAR_PROXYINFO entry : map.keySet()) {

@@ -74,6 +74,7 @@ public class DiameterRRRMsgBuilder {
       {
         for (Map<EDCC_RRR_TORO_SUBSCPTID, String> map : listSubIdMap)
         {
+          clearTreeMap();
           for (EDCC_RRR_TORO_SUBSCPTID entry : map.keySet())
           {
             // Each map's hashCode is passed as the group key, so all entries of that map share one
@@ -90,6 +91,7 @@ public class DiameterRRRMsgBuilder {
       if (list != null)
       {
         for(Map<EDCC_RRR_TORO_UI_MENU,String> map: list) {
+          clearTreeMap();
           for (EDCC_RRR_TORO_UI_MENU entry : map.keySet()) {
             createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
           }
@@ -102,6 +104,7 @@ public class DiameterRRRMsgBuilder {
       List<Map<EDCC_RRR_TORO_UI_INLINE_PARAMETER,String>> list =  rrrInlParam.getDccRrrToroUiInlineParameterBody();
       if (list != null) {
         for (Map<EDCC_RRR_TORO_UI_INLINE_PARAMETER, String> map : list) {
+          clearTreeMap();
           for (EDCC_RRR_TORO_UI_INLINE_PARAMETER entry : map.keySet()) {
             createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
           }

@@ -60,10 +60,11 @@ public class DiameterSoaMsgBuilder {
 			List<Map<EDCC_SOA_TORO_ORDER_INFORMATION,String>> list = sorToroOrderInformation.getDccSoaToroOrderInformationBody();
 			// A null list yields no elements, and null maps inside it are skipped.
 			if(list!=null) for(Map<EDCC_SOA_TORO_ORDER_INFORMATION,String> map : list){
+				this.clearTreeMap();
 				if(map!=null){
 					for(EDCC_SOA_TORO_ORDER_INFORMATION entry : map.keySet()){
-						// The map's hashCode marks a group, so each map gets its own subtree,
-						// unless two consecutive maps are equal.
+						// The map's hashCode marks a group, and the cache is emptied before each
+						// map, so each map gets its own subtree.
 						this.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
 					}
 				}

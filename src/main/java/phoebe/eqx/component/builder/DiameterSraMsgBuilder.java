@@ -58,10 +58,11 @@ public class DiameterSraMsgBuilder {
 			List<Map<EDCC_SRA_TORO_UI_OVERWRITING_INFO,String>> list = sraCmd.getDccSraToroUiOverwritingInfoBody();
 			if(list!=null){
 				for(Map<EDCC_SRA_TORO_UI_OVERWRITING_INFO,String> map : list){
+					this.clearTreeMap();
 					for(EDCC_SRA_TORO_UI_OVERWRITING_INFO entry : map.keySet()){
 						// The map's hashCode marks a group. A new value makes createTree start
-						// fresh parent elements, so each map gets its own subtree, unless two
-						// consecutive maps are equal.
+						// fresh parent elements, and the cache is emptied before each map, so
+						// each map gets its own subtree.
 						this.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
 					}
 				}

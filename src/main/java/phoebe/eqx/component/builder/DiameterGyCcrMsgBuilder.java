@@ -264,13 +264,14 @@ public class DiameterGyCcrMsgBuilder {
 	}
 	
 	/**
-	 * Intermediates are looked up by bare tag name, so a tag reused at another depth of the same
-	 * source map gets the first element made for it. Always returns startElement.
+	 * Intermediates are looked up by their path prefix, so a tag reused under another parent of
+	 * the same source map gets an element of its own. Always returns startElement.
 	 */
 	private Element createTree(Element startElement, String path, String value, int correlateKey) throws Exception {
 		StringTokenizer token = new StringTokenizer(path, "/");
 		String tagName = "";
-		String previousTagName = "";
+		String pathKey = "";
+		String previousPathKey = "";
 		String key = String.valueOf(correlateKey);
 		// A new source map starts a fresh set of intermediate elements
 		if (correlationMap.isEmpty()) {
@@ -280,8 +281,9 @@ public class DiameterGyCcrMsgBuilder {
 			correlationMap.put("correlationkey", key);
 		}
 		while (token.hasMoreTokens()) {
-			previousTagName = tagName;
+			previousPathKey = pathKey;
 			tagName = token.nextToken();
+			pathKey = pathKey + "/" + tagName;
 			if(!token.hasMoreElements()){
 				// A leading '*' means: create as many empty elements as the value says
 				if(tagName.charAt(0) == '*'){
@@ -291,9 +293,9 @@ public class DiameterGyCcrMsgBuilder {
 					// copies, "0" makes none. The value must parse as an int.
 					for(int i = 0; i < Integer.parseInt(value); i++ ){
 						Element element = document.createElement(tagName);
-						treeMap.put(tagName + "[" + i + "]", element);
-						if(treeMap.containsKey(previousTagName)){
-							treeMap.get(previousTagName).appendChild(element);
+						treeMap.put(previousPathKey + "/" + tagName + "[" + i + "]", element);
+						if(treeMap.containsKey(previousPathKey)){
+							treeMap.get(previousPathKey).appendChild(element);
 						}else{ startElement.appendChild(element);}
 					}
 				}else {
@@ -301,8 +303,8 @@ public class DiameterGyCcrMsgBuilder {
 					// A null value still adds an element without the attribute, but only when its
 					// parent is known. Otherwise nothing is added.
 					if(value==null){
-						if(treeMap.containsKey(previousTagName)){
-							treeMap.get(previousTagName).appendChild(element);
+						if(treeMap.containsKey(previousPathKey)){
+							treeMap.get(previousPathKey).appendChild(element);
 						}
 						continue;
 					}
@@ -320,19 +322,19 @@ public class DiameterGyCcrMsgBuilder {
 						}
 						// Unlike intermediates and the '*' branch, a leaf is added only below a
 						// known parent. A one-segment path therefore adds nothing here.
-						if(treeMap.containsKey(previousTagName)){
-							treeMap.get(previousTagName).appendChild(element);
+						if(treeMap.containsKey(previousPathKey)){
+							treeMap.get(previousPathKey).appendChild(element);
 						}
 					}
 				}
-			}else if(!treeMap.containsKey(tagName)){
+			}else if(!treeMap.containsKey(pathKey)){
 				// A "__DELETABLE_n__" marker keeps a repeated group apart in treeMap only; the
 				// element itself carries the plain name.
 				Element element = document.createElement(tagName.replaceAll("__DELETABLE_\\d+__", ""));
-				treeMap.put(tagName, element);
+				treeMap.put(pathKey, element);
 				// An intermediate whose parent has not been seen goes directly under startElement.
-				if(treeMap.containsKey(previousTagName)){
-					treeMap.get(previousTagName).appendChild(element);
+				if(treeMap.containsKey(previousPathKey)){
+					treeMap.get(previousPathKey).appendChild(element);
 				}else{ startElement.appendChild(element);}
 			}
 		}

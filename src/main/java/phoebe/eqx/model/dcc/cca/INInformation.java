@@ -1085,8 +1085,9 @@ public class INInformation {
 	public void setChargeMoney(ChargeMoney chargeMoney) {
 		// removeAll on the key-set view deletes those entries from this map itself, before putAll
 		// adds the incoming ones.
-		getMap().keySet().removeAll(chargeMoney.getMap().keySet());
-		getMap().putAll(chargeMoney.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(chargeMoney.getMap());
+		getMap().keySet().removeAll(entries.keySet());
+		getMap().putAll(entries);
 	}
 	
 	/**
@@ -1100,8 +1101,9 @@ public class INInformation {
 	 * Same merge rule as setChargeMoney: matching keys are replaced and others are kept.
 	 */
 	public void setModifyAccountInfo(ModifyAccountInfo modifyAccountInfo) {
-		getMap().keySet().removeAll(modifyAccountInfo.getMap().keySet());
-		getMap().putAll(modifyAccountInfo.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(modifyAccountInfo.getMap());
+		getMap().keySet().removeAll(entries.keySet());
+		getMap().putAll(entries);
 	}
 	
 	/**
@@ -1282,8 +1284,9 @@ public class INInformation {
 	 * Same merge rule as setChargeMoney: only keys held by the argument are replaced.
 	 */
 	public void setValidityNotification(ValidityNotification validityNotification){
-		getMap().keySet().removeAll(validityNotification.getMap().keySet());
-		getMap().putAll(validityNotification.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(validityNotification.getMap());
+		getMap().keySet().removeAll(entries.keySet());
+		getMap().putAll(entries);
 	}
 	public LowBalanceNotification getLowBalanceNotification(){
 		return new LowBalanceNotification(getMap());
@@ -1292,8 +1295,9 @@ public class INInformation {
 	 * Same merge rule as setChargeMoney.
 	 */
 	public void setLowBalanceNotification(LowBalanceNotification lowBalanceNotification){
-		getMap().keySet().removeAll(lowBalanceNotification.getMap().keySet());
-		getMap().putAll(lowBalanceNotification.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(lowBalanceNotification.getMap());
+		getMap().keySet().removeAll(entries.keySet());
+		getMap().putAll(entries);
 	}
 	public CreditUseNotification getCreditUseNotification(){
 		return new CreditUseNotification(getMap());
@@ -1302,8 +1306,9 @@ public class INInformation {
 	 * Same merge rule as setChargeMoney.
 	 */
 	public void setCreditUseNotification(CreditUseNotification creditUseNotification){
-		getMap().keySet().removeAll(creditUseNotification.getMap().keySet());
-		getMap().putAll(creditUseNotification.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(creditUseNotification.getMap());
+		getMap().keySet().removeAll(entries.keySet());
+		getMap().putAll(entries);
 	}
 	/**
 	 * Same scheme as getAccountInfo, counted by the values under the Card-Info key. Returns null

@@ -113,8 +113,9 @@ public class QosInformation {
      * map is touched.
      */
     public void setAllocationRetentionPriority(AllocationRetentionPriority allocationRetentionPriority) {
-        map.keySet().removeAll(allocationRetentionPriority.getMap().keySet());
-        map.putAll(allocationRetentionPriority.getMap());
+        Map<String, List<String>> entries = new HashMap<String, List<String>>(allocationRetentionPriority.getMap());
+        map.keySet().removeAll(entries.keySet());
+        map.putAll(entries);
     }
 
     public Map<String, List<String>> getMap() {

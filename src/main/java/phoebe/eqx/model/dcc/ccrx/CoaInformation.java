@@ -40,8 +40,9 @@ public class CoaInformation {
 	public void setTunnelInformation(TunnelInformation tunnelInformation){
 		// Drops every key the tunnel object holds, then copies its entries in. Keys here that the
 		// tunnel map lacks are kept. A null argument throws NullPointerException.
-		getMap().keySet().removeAll(tunnelInformation.getMap().keySet());
-		getMap().putAll(tunnelInformation.getMap());		
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(tunnelInformation.getMap());
+		getMap().keySet().removeAll(entries.keySet());
+		getMap().putAll(entries);		
 	}
 	
 	

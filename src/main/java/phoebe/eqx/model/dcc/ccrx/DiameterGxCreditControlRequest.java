@@ -362,8 +362,9 @@ public class DiameterGxCreditControlRequest {
 	 */
 	public void setServiceInformation(ServiceInformation serviceInformation) {
 
-		this.map.keySet().removeAll(serviceInformation.getMap().keySet());
-		this.map.putAll(serviceInformation.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(serviceInformation.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 
 	}
 
@@ -635,8 +636,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setChargingRuleReport(ChargingRuleReport chargingRuleReport) {
 
-		this.map.keySet().removeAll(chargingRuleReport.getMap().keySet());
-		this.map.putAll(chargingRuleReport.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(chargingRuleReport.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 
 	}
 
@@ -647,8 +649,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setCoaInformation(CoaInformation coaInformation) {
 
-		this.map.keySet().removeAll(coaInformation.getMap().keySet());
-		this.map.putAll(coaInformation.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(coaInformation.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 	}
 
 	public DefaultEPSBearerQos getDefaultEPSBearerQos() {
@@ -658,8 +661,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setDefaultEPSBearerQos(DefaultEPSBearerQos defaultEPSBearerQos) {
 
-		this.map.keySet().removeAll(defaultEPSBearerQos.getMap().keySet());
-		this.map.putAll(defaultEPSBearerQos.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(defaultEPSBearerQos.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 	}
 
 	public EventReportIndication getEventReportIndication() {
@@ -669,8 +673,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setEventReportIndication(EventReportIndication eventReportIndication) {
 
-		this.map.keySet().removeAll(eventReportIndication.getMap().keySet());
-		this.map.putAll(eventReportIndication.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(eventReportIndication.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 	}
 
 	public PacketFilterInformation getPacketFilterInformation() {
@@ -680,8 +685,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setPacketFilterInformation(PacketFilterInformation packetFilterInformation) {
 
-		this.map.keySet().removeAll(packetFilterInformation.getMap().keySet());
-		this.map.putAll(packetFilterInformation.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(packetFilterInformation.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 	}
 
 	public ProxyInfo getProxyInfo() {
@@ -691,8 +697,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setProxyInfo(ProxyInfo proxyInfo) {
 
-		this.map.keySet().removeAll(proxyInfo.getMap().keySet());
-		this.map.putAll(proxyInfo.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(proxyInfo.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 	}
 
 	public QosInformation getQosInformation() {
@@ -759,8 +766,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setSupportedFeatures(SupportedFeatures supportedFeatures) {
 
-		this.map.keySet().removeAll(supportedFeatures.getMap().keySet());
-		this.map.putAll(supportedFeatures.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(supportedFeatures.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 	}
 
 	public TFTPacketFilterInformation getTftPacketFilterInformation() {
@@ -770,8 +778,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setTFTPacketFilterInformation(TFTPacketFilterInformation tFTPacketFilterInformation) {
 
-		this.map.keySet().removeAll(tFTPacketFilterInformation.getMap().keySet());
-		this.map.putAll(tFTPacketFilterInformation.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(tFTPacketFilterInformation.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 	}
 
 	public UsageMonitoringInformation getUsageMonitoringInformation() {
@@ -781,8 +790,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setUsageMonitoringInformation(UsageMonitoringInformation usageMonitoringInformation) {
 
-		this.map.keySet().removeAll(usageMonitoringInformation.getMap().keySet());
-		this.map.putAll(usageMonitoringInformation.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(usageMonitoringInformation.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 	}
 
 	public UserEquipmentInfo getUserEquipmentInfo() {
@@ -792,8 +802,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setUserEquipmentInfo(UserEquipmentInfo userEquipmentInfo) {
 
-		this.map.keySet().removeAll(userEquipmentInfo.getMap().keySet());
-		this.map.putAll(userEquipmentInfo.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(userEquipmentInfo.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 	}
 
 	public MaximumBandwidth getMaximumBandwidth() {
@@ -803,8 +814,9 @@ public class DiameterGxCreditControlRequest {
 
 	public void setMaximumBandwidth(MaximumBandwidth maximumBandwidth) {
 
-		this.map.keySet().removeAll(maximumBandwidth.getMap().keySet());
-		this.map.putAll(maximumBandwidth.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(maximumBandwidth.getMap());
+		this.map.keySet().removeAll(entries.keySet());
+		this.map.putAll(entries);
 	}
 
 	public String getReAuthApplicationType() {

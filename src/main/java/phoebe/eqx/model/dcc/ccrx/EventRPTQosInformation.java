@@ -173,8 +173,9 @@ public class EventRPTQosInformation {
 		// Removes the priority object's keys, then copies its entries in; other QoS fields stay.
 		// The list objects end up shared with the source map, but the shown setters replace lists
 		// rather than change them.
-		map.keySet().removeAll(allocationRetentionPriority.getMap().keySet());
-		map.putAll(allocationRetentionPriority.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(allocationRetentionPriority.getMap());
+		map.keySet().removeAll(entries.keySet());
+		map.putAll(entries);
 	}
 
 	

@@ -107,8 +107,9 @@ public class ServiceOrderAnswer {
 	public void setToroOrderInformation(ToroOrderInformation toroOrderInformation) {
 		// Entries under the given info's keys replace this answer's entries, and all other fields
 		// stay. The value lists are shared with the given info, not copied.
-		map.keySet().removeAll(toroOrderInformation.getMap().keySet());
-		map.putAll(toroOrderInformation.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(toroOrderInformation.getMap());
+		map.keySet().removeAll(entries.keySet());
+		map.putAll(entries);
 	}
 
 	public String getToroInlineOrderResponseXML() {
@@ -152,7 +153,8 @@ public class ServiceOrderAnswer {
 	}
 
 	public void setToroOrderOverwritingInfo(ToroOrderOverwritingInfo toroOrderOverwritingInfo) {
-		map.keySet().removeAll(toroOrderOverwritingInfo.getMap().keySet());
-		map.putAll(toroOrderOverwritingInfo.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(toroOrderOverwritingInfo.getMap());
+		map.keySet().removeAll(entries.keySet());
+		map.putAll(entries);
 	}
 }

@@ -102,8 +102,9 @@ public class ServiceOrderRequest {
 	public void setToroOrderInformation(ToroOrderInformation toroOrderInformation) {
 		// Keys from the given info replace this request's entries, and other fields stay. The
 		// lists are shared, not copied.
-		map.keySet().removeAll(toroOrderInformation.getMap().keySet());
-		map.putAll(toroOrderInformation.getMap());
+		Map<String, List<String>> entries = new HashMap<String, List<String>>(toroOrderInformation.getMap());
+		map.keySet().removeAll(entries.keySet());
+		map.putAll(entries);
 	}
 
 	public String getToroInlineOrderXML() {

@@ -117,9 +117,10 @@ public class DiameterSpecializedResourceRequest {
     public void setToroUiSessionTreatment(ToroUiSessionTreatment toroUiSessionTreatment) {
 
         // first remove map elements that have any elements with same names of ToroUiSessionTreatment
-        map.keySet().removeAll(toroUiSessionTreatment.getMap().keySet());
+        Map<String, List<String>> entries = new HashMap<String, List<String>>(toroUiSessionTreatment.getMap());
+        map.keySet().removeAll(entries.keySet());
         // then insert ToroUiSessionTreatment element into map
-        map.putAll(toroUiSessionTreatment.getMap());
+        map.putAll(entries);
     }
 
     public String getToroCustomerId() {
@@ -141,9 +142,10 @@ public class DiameterSpecializedResourceRequest {
 
     public void setSubscriptionId(SubscriptionId subscriptionId) {
         // first remove map elements that have any elements with same names of subscriptionId
-        map.keySet().removeAll(subscriptionId.getMap().keySet());
+        Map<String, List<String>> entries = new HashMap<String, List<String>>(subscriptionId.getMap());
+        map.keySet().removeAll(entries.keySet());
         // then insert subscriptionId element into map
-        map.putAll(subscriptionId.getMap());
+        map.putAll(entries);
 
     }
 
@@ -167,9 +169,10 @@ public class DiameterSpecializedResourceRequest {
 
     public void setToroUiMenu(ToroUiMenu toroUiMenu) {
         // first remove map elements that have any elements with same names of ToroUiMenu
-        map.keySet().removeAll(toroUiMenu.getMap().keySet());
+        Map<String, List<String>> entries = new HashMap<String, List<String>>(toroUiMenu.getMap());
+        map.keySet().removeAll(entries.keySet());
         // then insert ToroUiMenu element into map
-        map.putAll(toroUiMenu.getMap());
+        map.putAll(entries);
 
     }
 
@@ -220,8 +223,9 @@ public class DiameterSpecializedResourceRequest {
 
     public void setToroSubscriptionId(ToroSubscriptionId toroSubscriptionId) {
         // Removing the group's keys and then putting them back changes only those keys.
-        map.keySet().removeAll(toroSubscriptionId.getMap().keySet());
-        map.putAll(toroSubscriptionId.getMap());
+        Map<String, List<String>> entries = new HashMap<String, List<String>>(toroSubscriptionId.getMap());
+        map.keySet().removeAll(entries.keySet());
+        map.putAll(entries);
 
     }
 }

@@ -65,8 +65,8 @@ public class ReAuthAnswer {
     /**
      * Writes host and state as two parallel lists, where position i in each comes from the i-th
      * element. Example: two elements give two lists of size 2. The group path that getProxyInfo
-     * counts from is left unchanged. A null list or a null element throws, and an empty list
-     * stores two empty lists.
+     * counts from gets one entry per element. A null list or a null element throws, and an empty
+     * list stores empty lists.
      */
     public void setProxyInfo(List<ProxyInfo> ProxyInfos){
         List<String> ProxyHost = new ArrayList<>();;
@@ -78,6 +78,7 @@ public class ReAuthAnswer {
 
         map.put(EDCC_GY_RAA_PROXYINFO.PROXY_HOST.getXPath(),ProxyHost);
         map.put(EDCC_GY_RAA_PROXYINFO.PROXY_STATE.getXPath(),ProxyState);
+        map.put(EDCC_GY_RAA_PROXYINFO.GROUP.getXPath(),new ArrayList<>(ProxyHost));
     }
 
     /**
@@ -102,7 +103,7 @@ public class ReAuthAnswer {
 
     /**
      * Writes cache time and usage as parallel lists paired by position. The group path read by
-     * getRedirectHost is left unchanged. A null list or a null element throws.
+     * getRedirectHost gets one entry per element. A null list or a null element throws.
      */
     public void setRedirectHost(List<RedirectHost> RedirectHosts){
         List<String> RedirectHostCacheTime = new ArrayList<>();;
@@ -114,6 +115,7 @@ public class ReAuthAnswer {
 
         map.put(EDCC_GY_RAA_REDIRECT_HOST.REDIRECT_HOST_CACHE_TIME.getXPath(),RedirectHostCacheTime);
         map.put(EDCC_GY_RAA_REDIRECT_HOST.REDIRECT_HOST_USAGE.getXPath(),RedirectHostUsage);
+        map.put(EDCC_GY_RAA_REDIRECT_HOST.GROUP.getXPath(),new ArrayList<>(RedirectHostCacheTime));
     }
 
     public String getSessionId(){

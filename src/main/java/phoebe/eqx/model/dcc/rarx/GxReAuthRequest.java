@@ -683,9 +683,10 @@ public class GxReAuthRequest {
 			ProxyState.add(proxyInfos.get(i).getProxyState());
 		}
 		
-		// put replaces any earlier host and state lists under these keys.
+		// put replaces any earlier host, state and group lists under these keys.
 		map.put(EDCC_GX_RAR_PROXYINFO.PROXY_HOST.getXPath(),ProxyHost);
 		map.put(EDCC_GX_RAR_PROXYINFO.PROXY_STATE.getXPath(),ProxyState);
+		map.put(EDCC_GX_RAR_PROXYINFO.GROUP.getXPath(),new ArrayList<String>(ProxyHost));
 		
 	}
 

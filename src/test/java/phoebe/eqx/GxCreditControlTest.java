@@ -21,6 +21,7 @@ import phoebe.eqx.main.EquinoxMessageBuilder;
 import phoebe.eqx.model.dcc.ccax.DiameterGxCreditControlAnswer;
 import phoebe.eqx.model.dcc.ccax.EventReportIndication;
 import phoebe.eqx.model.dcc.ccr.SubscriptionId;
+import phoebe.eqx.model.dcc.ccrx.DefaultEPSBearerQos;
 import phoebe.eqx.model.dcc.ccrx.DiameterGxCreditControlRequest;
 import phoebe.eqx.test.build.TestDccGxCca;
 import phoebe.eqx.test.build.TestDccGxCcr;
@@ -176,6 +177,9 @@ public class GxCreditControlTest {
 		assertEquals("1111", ccr.getEventReportIndication().getQosInformation().getMaxRequestedBandwidthUL());
 		assertEquals("PCC-RULE-BASE_MOBILE-INTERNET", ccr.getChargingRuleReport().getChargingRuleBaseName());
 		assertEquals("0x31363630393434373031", ccr.getChargingRuleReport().getBearerIdentifier());
+		DefaultEPSBearerQos qos = ccr.getDefaultEPSBearerQos();
+		qos.setAllocationRetentionPriority(qos.getAllocationRetentionPriority());
+		assertEquals("6", ccr.getQosInformation().getQosClassIdentifier());
 	}
 
 	@Test

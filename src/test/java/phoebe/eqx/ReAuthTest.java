@@ -96,6 +96,8 @@ public class ReAuthTest {
 		assertTrue(xml.contains("<Charging-Rule-Base-Name value=\"2\"/><Charging-Rule-Base-Name value=\"3\"/>"));
 		assertFalse(xml.contains("{"));
 		assertTrue(xml.contains("<Vendor-Id value=\"10415\"/>"));
+		// the fixture's two reports hold equal values and still come out as two
+		assertEquals(2, count(xml, "<Charging-Rule-Report>"));
 	}
 
 	@Test
@@ -108,6 +110,7 @@ public class ReAuthTest {
 		assertEquals(Arrays.asList("66800000001"), rar.getSubscriptionIdData());
 		assertEquals("calsid", rar.getPsCalledStationId());
 		assertEquals("11", rar.getGsuPoolReferenceValidityTime());
+		assertEquals("sx", new GyRARTranslator(raw(new TestGyRar()) + "\n").translateRAR().getSessionId());
 	}
 
 	@Test

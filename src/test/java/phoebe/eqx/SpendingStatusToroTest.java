@@ -23,7 +23,10 @@ import phoebe.eqx.component.parser.dcc.SRATranslator;
 import phoebe.eqx.component.parser.dcc.SRRTranslator;
 import phoebe.eqx.enums.dcc.sna.EDCC_SNA_PCSR;
 import phoebe.eqx.enums.dcc.snr.EDCC_SNR_PCSR;
+import phoebe.eqx.enums.dcc.soa.EDCC_SOA_TORO_ORDER_INFORMATION;
 import phoebe.eqx.enums.dcc.srr.EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION;
+import phoebe.eqx.interfaces.dcc.soa.IDCC_SOA;
+import phoebe.eqx.interfaces.dcc.soa.IDCC_SOA_TORO_ORDER_INFORMATION;
 import phoebe.eqx.interfaces.dcc.srr.IDCC_SRR;
 import phoebe.eqx.interfaces.dcc.srr.IDCC_SRR_SUBSCPTID;
 import phoebe.eqx.interfaces.dcc.srr.IDCC_SRR_TORO_SUBSCPTID;
@@ -116,6 +119,10 @@ public class SpendingStatusToroTest {
 		rrr.setSubscriptionId(Arrays.asList(id));
 		assertEquals(1, rrr.getSubscriptionId().size());
 		assertEquals("66855500011", rrr.getSubscriptionId().get(0).getToroSubscriptionIdData());
+		phoebe.eqx.model.dcc.rrr.ToroUiMenu menu = new phoebe.eqx.model.dcc.rrr.ToroUiMenu();
+		menu.setMenuId("7");
+		rrr.setToroUiMenu(Arrays.asList(menu));
+		assertEquals("7", rrr.getToroUiMenu().get(0).getMenuId());
 	}
 
 	@Test
@@ -191,6 +198,13 @@ public class SpendingStatusToroTest {
 		assertEquals("TEST_TIMEOUT", sor.getToroOrderInformation().getTimeout());
 	}
 
+	/** An SOA model that carries no order information. */
+	public static class NoOrderSoa extends TestSoa implements IDCC_SOA, IDCC_SOA_TORO_ORDER_INFORMATION {
+		public List<Map<EDCC_SOA_TORO_ORDER_INFORMATION, String>> getDccSoaToroOrderInformationBody() {
+			return null;
+		}
+	}
+
 	@Test
 	public void soaBuildsAndParses() {
 		ServiceOrderAnswer soa = new SOATranslator(build(new TestSoa())).translateSOA();
@@ -198,5 +212,6 @@ public class SpendingStatusToroTest {
 		assertEquals("TEST_ORDER_ID", soa.getToroOrderInformation().getOrderId());
 		assertEquals("Toro-Order-Overwriting-Info-Type-Test", soa.getToroOrderOverwritingInfo().getOverwritingType());
 		assertEquals("Toro-Order-Overwriting-Info-Data-Test", soa.getToroOrderOverwritingInfo().getOverwritingData());
+		assertEquals("TEST_SESSION_ID", new SOATranslator(build(new NoOrderSoa())).translateSOA().getSessionId());
 	}
 }

@@ -2,6 +2,7 @@ package phoebe.eqx.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -160,6 +161,7 @@ public class DiameterParserTest {
 			map.put(EDCC_CCA_SERVINFO_IN.IN_VALNOTIF_LIFE_CYCLE_DATE, "20270101");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_RECHGINFO_ETOPUP_SESSION_ID, "e-8");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_RECHGINFO_RECHARGE_METHOD, "card");
+			map.put(EDCC_CCA_SERVINFO_IN.IN_RECHGINFO_CARDINFO_CARD_SERIAL, "rc-6");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_RESOURCE_ID, "res-2");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_CREATE_DATE, "20261130");
 			map.put(EDCC_CCA_SERVINFO_IN.IN_FREERESINFO_RESOURCE_NAME, "free-sms");
@@ -177,6 +179,8 @@ public class DiameterParserTest {
 		assertEquals("bonus", answer.getRewardType());
 		assertEquals("250", answer.getRewardAmount());
 		assertEquals("ri-4", answer.getRewardItemId());
+		// Card-Info sits under IN-Information and under Recharge-Information, each with its own values
+		assertTrue(LdapHttpMessageTest.build(new NestedCca()).contains("<Card-Info><Card-Serial value=\"rc-6\"/></Card-Info>"));
 	}
 
 	@Test

@@ -109,6 +109,9 @@ public class LdapHttpMessageTest {
 		plain.setValue(build(new TestHttpPlainText()));
 		assertEquals("Sample", plain.getValue("surname"));
 		assertEquals("99", plain.getValue("level"));
+		plain.setValue("a=1&b=&c=3");
+		assertEquals("", plain.getValue("b"));
+		assertEquals("3", plain.getValue("c"));
 	}
 
 	@Test
@@ -153,10 +156,11 @@ public class LdapHttpMessageTest {
 	public void readsLdapAnswerIntoAmfAndDs2aModels() {
 		StringLDAPTranslator ldap = new StringLDAPTranslator();
 		ldap.setMessage("<EquinoxRawData>" + avp("methodVersion", "1") + avp("counters", "c1", "c2")
-				+ avp("resultInfo", "0") + "</EquinoxRawData>");
+				+ avp("resultInfo", "0") + avp("expiry", "2026/12/31") + "</EquinoxRawData>");
 		ObtainCountersResponse amf = new ObtainCountersResponse(ldap.getMap());
 		assertEquals("1", amf.getMethodVersion());
 		assertEquals(2, amf.getCounters().length);
 		assertEquals("0", new InquirySubscriberResponse(ldap.getMap()).getResultInfo());
+		assertEquals(Collections.singletonList("2026/12/31"), ldap.getMap().get("expiry"));
 	}
 }

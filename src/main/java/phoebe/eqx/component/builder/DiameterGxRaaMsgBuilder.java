@@ -48,8 +48,8 @@ public class DiameterGxRaaMsgBuilder {
 	public Document composeDCCMsg() throws Exception {
 		// iterate for get body
 		if (classInterface.getName().equals(EInterface.IDCC_GX_RAA.getClassName())) {
-			IDCC_GX_RAA ccrCmd = (IDCC_GX_RAA) classModel;
-			Map<EDCC_GX_RAA, String> map = ccrCmd.getDccRaaBody();
+			IDCC_GX_RAA raaCmd = (IDCC_GX_RAA) classModel;
+			Map<EDCC_GX_RAA, String> map = raaCmd.getDccRaaBody();
 
 			// SESSION_ID is emitted first and then removed so the loop below does not emit it
 			// again.
@@ -64,8 +64,8 @@ public class DiameterGxRaaMsgBuilder {
 				}
 			}
 		} else if (classInterface.getName().equals(EInterface.IDCC_GX_RAA_CHGRULERPT.getClassName())) {
-			IDCC_GX_RAA_CHGRULERPT ccrCmd = (IDCC_GX_RAA_CHGRULERPT) classModel;
-			List<Map<EDCC_GX_RAA_CHGRULERPT, String>> list = ccrCmd.getDccRaaChargingRuleReportBody();
+			IDCC_GX_RAA_CHGRULERPT raaCmd = (IDCC_GX_RAA_CHGRULERPT) classModel;
+			List<Map<EDCC_GX_RAA_CHGRULERPT, String>> list = raaCmd.getDccRaaChargingRuleReportBody();
 
 			// loop for element value
 			if (list != null) for (Map<EDCC_GX_RAA_CHGRULERPT, String> map : list) {
@@ -77,8 +77,8 @@ public class DiameterGxRaaMsgBuilder {
 				}
 			}
 		} else if (classInterface.getName().equals(EInterface.IDCC_GX_RAA_PROXYINFO.getClassName())) {
-			IDCC_GX_RAA_PROXYINFO ccrCmd = (IDCC_GX_RAA_PROXYINFO) classModel;
-			List<Map<EDCC_GX_RAA_PROXYINFO, String>> list = ccrCmd.getDccRaaProxyInfoBody();
+			IDCC_GX_RAA_PROXYINFO raaCmd = (IDCC_GX_RAA_PROXYINFO) classModel;
+			List<Map<EDCC_GX_RAA_PROXYINFO, String>> list = raaCmd.getDccRaaProxyInfoBody();
 
 			// loop for element value
 			if (list != null) for (Map<EDCC_GX_RAA_PROXYINFO, String> map : list) {
@@ -90,8 +90,8 @@ public class DiameterGxRaaMsgBuilder {
 				}
 			}
 		} else if (classInterface.getName().equals(EInterface.IDCC_GX_RAA_SUPFEATURES.getClassName())) {
-			IDCC_GX_RAA_SUPFEATURES ccrCmd = (IDCC_GX_RAA_SUPFEATURES) classModel;
-			Map<EDCC_GX_RAA_SUPFEATURES, String> map = ccrCmd.getDccRaaSupportedFeaturesBody();
+			IDCC_GX_RAA_SUPFEATURES raaCmd = (IDCC_GX_RAA_SUPFEATURES) classModel;
+			Map<EDCC_GX_RAA_SUPFEATURES, String> map = raaCmd.getDccRaaSupportedFeaturesBody();
 
 			if (map != null) {
 				// loop for element value

@@ -75,9 +75,9 @@ public class DiameterGxRarMsgBuilder
 		if (classInterface.getName().equals(EInterface.IDCC_GX_RAR.getClassName()))
 		{
 
-			IDCC_GX_RAR ccrCmd = (IDCC_GX_RAR) classModel;
+			IDCC_GX_RAR rarCmd = (IDCC_GX_RAR) classModel;
 
-			Map<EDCC_GX_RAR, String> map = ccrCmd.getDccRarBody();
+			Map<EDCC_GX_RAR, String> map = rarCmd.getDccRarBody();
 
 			if (map != null)
 			{
@@ -147,9 +147,9 @@ public class DiameterGxRarMsgBuilder
 		else if (classInterface.getName().equals(EInterface.IDCC_GX_RAR_EVENTTRIGGER.getClassName()))
 		{
 			
-			IDCC_GX_RAR_EVENTTRIGGER ccrCmd = (IDCC_GX_RAR_EVENTTRIGGER) classModel;
+			IDCC_GX_RAR_EVENTTRIGGER rarCmd = (IDCC_GX_RAR_EVENTTRIGGER) classModel;
 			
-			Map<EDCC_GX_RAR_EVENTTRIGGER, List<String>> map = ccrCmd.getDccRarEventTriggerBody();
+			Map<EDCC_GX_RAR_EVENTTRIGGER, List<String>> map = rarCmd.getDccRarEventTriggerBody();
 			
 			if (map != null)
 			{
@@ -167,9 +167,9 @@ public class DiameterGxRarMsgBuilder
 		else if (classInterface.getName().equals(EInterface.IDCC_GX_RAR_CHGRULEREPORT.getClassName()))
 		{
 			
-			IDCC_GX_RAR_CHGRULEREPORT ccrCmd = (IDCC_GX_RAR_CHGRULEREPORT) classModel;
+			IDCC_GX_RAR_CHGRULEREPORT rarCmd = (IDCC_GX_RAR_CHGRULEREPORT) classModel;
 			
-			List<Map<EDCC_GX_RAR_CHGRULEREPORT, String>> list = ccrCmd.getDccRarChargingRuleReportBody();
+			List<Map<EDCC_GX_RAR_CHGRULEREPORT, String>> list = rarCmd.getDccRarChargingRuleReportBody();
 			
 			// A null list yields no elements, and null entries are skipped.
 			if (list != null) for (Map<EDCC_GX_RAR_CHGRULEREPORT, String> map : list)
@@ -188,9 +188,9 @@ public class DiameterGxRarMsgBuilder
 		else if (classInterface.getName().equals(EInterface.IDCC_GX_RAR_DEFAULTEPS.getClassName()))
 		{
 			
-			IDCC_GX_RAR_DEFAULTEPS ccrCmd = (IDCC_GX_RAR_DEFAULTEPS) classModel;
+			IDCC_GX_RAR_DEFAULTEPS rarCmd = (IDCC_GX_RAR_DEFAULTEPS) classModel;
 			
-			Map<EDCC_GX_RAR_DEFAULTEPS, String> map = ccrCmd.getDccRarDefaultEPSBearerQosBody();
+			Map<EDCC_GX_RAR_DEFAULTEPS, String> map = rarCmd.getDccRarDefaultEPSBearerQosBody();
 			
 			if (map != null)
 			{
@@ -204,9 +204,9 @@ public class DiameterGxRarMsgBuilder
 		else if (classInterface.getName().equals(EInterface.IDCC_GX_RAR_EVENTTRIGGER.getClassName()))
 		{
 			
-			IDCC_GX_RAR_EVENTTRIGGER ccrCmd = (IDCC_GX_RAR_EVENTTRIGGER) classModel;
+			IDCC_GX_RAR_EVENTTRIGGER rarCmd = (IDCC_GX_RAR_EVENTTRIGGER) classModel;
 			
-			Map<EDCC_GX_RAR_EVENTTRIGGER, List<String>> map = ccrCmd.getDccRarEventTriggerBody();
+			Map<EDCC_GX_RAR_EVENTTRIGGER, List<String>> map = rarCmd.getDccRarEventTriggerBody();
 			
 			if (map != null)
 			{
@@ -223,9 +223,9 @@ public class DiameterGxRarMsgBuilder
 		else if (classInterface.getName().equals(EInterface.IDCC_GX_RAR_PROXYINFO.getClassName()))
 		{
 			
-			IDCC_GX_RAR_PROXYINFO ccrCmd = (IDCC_GX_RAR_PROXYINFO) classModel;
+			IDCC_GX_RAR_PROXYINFO rarCmd = (IDCC_GX_RAR_PROXYINFO) classModel;
 			
-			List<Map<EDCC_GX_RAR_PROXYINFO, String>> list = ccrCmd.getDccRarProxyInfoBody();
+			List<Map<EDCC_GX_RAR_PROXYINFO, String>> list = rarCmd.getDccRarProxyInfoBody();
 			
 			if (list != null) for (Map<EDCC_GX_RAR_PROXYINFO, String> map : list)
 			{
@@ -243,9 +243,9 @@ public class DiameterGxRarMsgBuilder
 		else if (classInterface.getName().equals(EInterface.IDCC_GX_RAR_QOSINFO.getClassName()))
 		{
 			
-			IDCC_GX_RAR_QOSINFO ccrCmd = (IDCC_GX_RAR_QOSINFO) classModel;
+			IDCC_GX_RAR_QOSINFO rarCmd = (IDCC_GX_RAR_QOSINFO) classModel;
 			
-			List<Map<EDCC_GX_RAR_QOSINFO, String>> list = ccrCmd.getDccRarQosInfoBody();
+			List<Map<EDCC_GX_RAR_QOSINFO, String>> list = rarCmd.getDccRarQosInfoBody();
 			
 			if (list != null) for (Map<EDCC_GX_RAR_QOSINFO, String> map : list)
 			{
@@ -263,9 +263,9 @@ public class DiameterGxRarMsgBuilder
 		else if (classInterface.getName().equals(EInterface.IDCC_GX_RAR_USAGEMONINFO.getClassName()))
 		{
 			
-			IDCC_GX_RAR_USAGEMONINFO ccrCmd = (IDCC_GX_RAR_USAGEMONINFO) classModel;
+			IDCC_GX_RAR_USAGEMONINFO rarCmd = (IDCC_GX_RAR_USAGEMONINFO) classModel;
 			
-			List<Map<EDCC_GX_RAR_USAGEMONINFO, String>> list = ccrCmd.getDccRarUsageMonitoringInfoBody();
+			List<Map<EDCC_GX_RAR_USAGEMONINFO, String>> list = rarCmd.getDccRarUsageMonitoringInfoBody();
 			
 			if (list != null) for (Map<EDCC_GX_RAR_USAGEMONINFO, String> map : list)
 			{

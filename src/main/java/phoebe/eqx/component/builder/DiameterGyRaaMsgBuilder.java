@@ -48,8 +48,8 @@ public class DiameterGyRaaMsgBuilder {
 
 	public Document composeDCCMsg() throws Exception {
 		if(classInterface.getName().equals(EInterface.IDCC_GY_RAA.getClassName())){
-			IDCC_GY_RAA ccrCmd = (IDCC_GY_RAA) classModel;
-			Map<EDCC_GY_RAA, String> map = ccrCmd.getDccRaaBody();
+			IDCC_GY_RAA raaCmd = (IDCC_GY_RAA) classModel;
+			Map<EDCC_GY_RAA, String> map = raaCmd.getDccRaaBody();
 			if (map!=null) {
 				// Session-Id always goes first
 				createElement(primaryHeaderElement, EDCC_GY_RAA.SESSION_ID.getText(), map.get(EDCC_GY_RAA.SESSION_ID));
@@ -60,8 +60,8 @@ public class DiameterGyRaaMsgBuilder {
 				}
 			}
 		}else if(classInterface.getName().equals(EInterface.IDCC_GY_RAA_PROXYINFO.getClassName())){
-			IDCC_GY_RAA_PROXYINFO ccrCmd = (IDCC_GY_RAA_PROXYINFO) classModel;
-			List<Map<EDCC_GY_RAA_PROXYINFO, String>> list = ccrCmd.getDccRaaProxyInfoBody();
+			IDCC_GY_RAA_PROXYINFO raaCmd = (IDCC_GY_RAA_PROXYINFO) classModel;
+			List<Map<EDCC_GY_RAA_PROXYINFO, String>> list = raaCmd.getDccRaaProxyInfoBody();
 			// A null list yields no elements. Null maps are skipped, and each map's hash code serves as
 			// its correlation key.
 			if(list!=null) for(Map<EDCC_GY_RAA_PROXYINFO, String> map : list) {
@@ -73,8 +73,8 @@ public class DiameterGyRaaMsgBuilder {
 				}
 			}
 		}else if(classInterface.getName().equals(EInterface.IDCC_GY_RAA_REDIRECT_HOST.getClassName())){
-			IDCC_GY_RAA_REDIRECT_HOST ccrCmd = (IDCC_GY_RAA_REDIRECT_HOST) classModel;
-			List<Map<EDCC_GY_RAA_REDIRECT_HOST, String>> list = ccrCmd.getDccRaaRedirectHostBody();
+			IDCC_GY_RAA_REDIRECT_HOST raaCmd = (IDCC_GY_RAA_REDIRECT_HOST) classModel;
+			List<Map<EDCC_GY_RAA_REDIRECT_HOST, String>> list = raaCmd.getDccRaaRedirectHostBody();
 			if(list!=null) for(Map<EDCC_GY_RAA_REDIRECT_HOST, String> map : list) {
 				clearTreeMap();
 				if (map!=null) {

@@ -38,9 +38,9 @@ public class DiameterRraMsgBuilder {
   public Document composeDCCMsg() throws Exception {
 
     if(classInterface.getName().equals(EInterface.IDCC_RRA.getClassName())) {
-      IDCC_RRA ccrCmd = (IDCC_RRA) classModel;
+      IDCC_RRA rraCmd = (IDCC_RRA) classModel;
       // Build DCC RRA Body
-      Map<EDCC_RRA, String> map = ccrCmd.getDccRraBody();
+      Map<EDCC_RRA, String> map = rraCmd.getDccRraBody();
       if (map != null) {
         // SESSION_ID is written first and then removed from the returned map, which is modified,
         // so the loop does not repeat it.

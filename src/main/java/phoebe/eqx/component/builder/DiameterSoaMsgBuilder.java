@@ -42,8 +42,8 @@ public class DiameterSoaMsgBuilder {
 
 		if(classInterface.getName().equals(EInterface.IDCC_SOA.getClassName())){
 
-			IDCC_SOA sorCmd = (IDCC_SOA) classModel;
-			Map<EDCC_SOA,String> map = sorCmd.getDccSoaBody();
+			IDCC_SOA soaCmd = (IDCC_SOA) classModel;
+			Map<EDCC_SOA,String> map = soaCmd.getDccSoaBody();
 			if(map!=null){
 				// Session ID is written first so it becomes the first child. Removing it from the
 				// returned map stops the loop from writing it twice.

@@ -95,7 +95,7 @@ public class DiameterGyCcrMsgBuilder {
 			if(list!=null) for(Map<EDCC_CCR_MSCC, String> map : list) {
 				if (map!=null) {
 					for(Entry<EDCC_CCR_MSCC, String> entry : map.entrySet()) {
-						createTree(primaryHeaderElement, entry.getKey().getMsccPath(), map.get(entry.getKey()), map.hashCode());;
+						createTree(primaryHeaderElement, entry.getKey().getMsccPath(), map.get(entry.getKey()), map.hashCode());
 					}
 					// Equal maps have equal hash codes and so share a correlation key. Clearing
 					// here still gives each map its own intermediate elements.

@@ -69,7 +69,7 @@ public class ReAuthAnswer {
      * list stores empty lists.
      */
     public void setProxyInfo(List<ProxyInfo> ProxyInfos){
-        List<String> ProxyHost = new ArrayList<>();;
+        List<String> ProxyHost = new ArrayList<>();
         List<String> ProxyState = new ArrayList<>();
         for(int i = 0;i<ProxyInfos.size();i++){
             ProxyHost.add(ProxyInfos.get(i).getProxyHost());
@@ -106,7 +106,7 @@ public class ReAuthAnswer {
      * getRedirectHost gets one entry per element. A null list or a null element throws.
      */
     public void setRedirectHost(List<RedirectHost> RedirectHosts){
-        List<String> RedirectHostCacheTime = new ArrayList<>();;
+        List<String> RedirectHostCacheTime = new ArrayList<>();
         List<String> RedirectHostUsage = new ArrayList<>();
         for(int i = 0;i<RedirectHosts.size();i++){
             RedirectHostCacheTime.add(RedirectHosts.get(i).getRedirectHostCacheTime());

@@ -143,6 +143,9 @@ public class ReAuthTest {
 		assertEquals("Winter", umi.getUsedServiceUnit().getReportingReason());
 		assertEquals("CCCCC", rar.getDefaultEPSBearerQos().getAllocationRetentionPriority().getPriorityLevel());
 		assertEquals("HOTY", rar.getProxyInfos().get(0).getProxyHost());
+		GxReAuthRequest built = new GxReAuthRequest();
+		built.setProxyInfos(rar.getProxyInfos());
+		assertEquals("HOTY", built.getProxyInfos().get(0).getProxyHost());
 	}
 
 	@Test

@@ -30,6 +30,7 @@ import phoebe.eqx.interfaces.dcc.ccr.IDCC_CCR_QOSINFO;
 import phoebe.eqx.interfaces.dcc.ccr.IDCC_CCR_SERVINFO_IN;
 import phoebe.eqx.interfaces.dcc.ccr.IDCC_CCR_SERVINFO_MMS;
 import phoebe.eqx.model.dcc.cca.DiameterCreditControlAnswer;
+import phoebe.eqx.model.dcc.cca.GSUPoolReference;
 import phoebe.eqx.model.dcc.cca.MultipleServicesCreditControl;
 import phoebe.eqx.model.dcc.ccr.DiameterCreditControlRequest;
 import phoebe.eqx.model.dcc.ccr.INInformation;
@@ -138,7 +139,11 @@ public class DiameterParserTest {
 			map.put(EDCC_CCA_MSCC.TQM_TIME_QUOTA_TYPE, "0");
 			map.put(EDCC_CCA_MSCC.TQM_BASE_TIME_INTERVAL, "60");
 			map.put(EDCC_CCA_MSCC.DQ_CC_INPUT_OCTETS, "512");
-			return Arrays.asList(map);
+			Map<EDCC_CCA_MSCC, String> pool = new HashMap<EDCC_CCA_MSCC, String>();
+			pool.put(EDCC_CCA_MSCC.GSUPR_GSU_POOL_IDENTIFIER, "p-1");
+			pool.put(EDCC_CCA_MSCC.GSUPR_UV_VALUE_DIGITS, "125");
+			pool.put(EDCC_CCA_MSCC.GSUPR_UV_EXPONENT, "-2");
+			return Arrays.asList(map, pool);
 		}
 
 		public Map<EDCC_CCA_SERVINFO_IN, String> getDccCcaINInfoBody() {
@@ -221,6 +226,10 @@ public class DiameterParserTest {
 		assertEquals("0", mscc.getTimeQuotaMechanism().getTimeQuotaType());
 		assertEquals("60", mscc.getTimeQuotaMechanism().getBaseTimeInterval());
 		assertEquals("512", mscc.getDefaultQuota().getCcInputOctets());
+		GSUPoolReference pool = answer.getMultipleServicesCreditControls().get(1).getGsuPoolReference();
+		assertEquals("p-1", pool.getGsuPoolIdentifier());
+		assertEquals("125", pool.getUnitValue().getValueDigits());
+		assertEquals("-2", pool.getUnitValue().getExponent());
 		phoebe.eqx.model.dcc.cca.INInformation in = answer.getInInformation();
 		assertEquals("acc-1", in.getAccountInfo().get(0).getAccountId());
 		assertEquals("20261201", in.getAccountInfo().get(0).getCreateDate());

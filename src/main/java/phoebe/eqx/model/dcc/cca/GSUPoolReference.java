@@ -36,7 +36,7 @@ public class GSUPoolReference {
 			}			
 			// These elements are kept whole for UnitValue to read instead of being stored as a
 			// field here.
-			if (objXML.getPath().contains(EDCC_CCA_MSCC.GSU_CC_TOTAL_OCTETS.getXPath())) {
+			if (objXML.getPath().contains(EDCC_CCA_MSCC.GSUPR_UNIT_VALUE.getXPath())) {
 				tempObjXML_GSUPR_UV.add(objXML);
 				continue;
 			}
